@@ -1,0 +1,30 @@
+package A;
+
+import java.util.Map;
+
+public final class U_2 extends D3.m_2 implements C3.c_2 {
+    public final int e;
+    public final Z.h_2 f;
+
+    public U_2(Z.h_2 source, int kind) {
+        this.e = kind;
+        this.f = source;
+        super(1);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // Kind 0 defers to source and answers true when there is no source. Every other kind wraps
+        // the map in a Z_2.
+        switch(this.e) {
+            case 0: {
+                Z.h_2 source = this.f;
+                return source != null ? source.a(obj) : true;
+            }
+            default: {
+                Map map = (Map)obj;
+                return new Z_2(this.f, map);
+            }
+        }
+    }
+}

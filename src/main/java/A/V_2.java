@@ -1,0 +1,22 @@
+package A;
+
+import java.util.Map;
+
+public final class V_2 extends D3.m_2 implements C3.e_2 {
+    public static final V_2 e;
+
+    public V_2(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj1) {
+        Map map = ((Z_2)obj1).b();
+        // An empty map maps to null, so empty state produces no value.
+        return map.isEmpty() ? null : map;
+    }
+
+    static {
+        e = new V_2(2);
+    }
+}

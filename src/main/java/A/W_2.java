@@ -1,0 +1,113 @@
+package A;
+
+import E.T0_2;
+
+import Q.R0_2;
+
+import android.content.Context;
+import android.view.View;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import t.q0_2;
+import t.r0_2;
+import t.u0_2;
+import t.x0_2;
+
+public final class W_2 implements Q.E_2 {
+    public final int a;
+    public final Object b;
+    public final Object c;
+
+    public W_2(int kind, Object obj, Object obj1) {
+        this.a = kind;
+        this.b = obj;
+        this.c = obj1;
+    }
+
+    /**
+     * Each kind reverses the matching setup. Kinds 0 to 2 are created by X_2 kinds 0 to 2.
+     */
+    @Override  // Q.E_2
+    public final void a() {
+        switch(this.a) {
+            // Puts back the value that X_2 kind 0 removed.
+            case 0:
+                ((Z_2)this.b).c.add(this.c);
+                return;
+            // Must use the application context, the same one X_2 kind 1 registered on.
+            case 1:
+                ((Context)this.b).getApplicationContext().unregisterComponentCallbacks(((C0.e0_2)this.c));
+                return;
+            case 2:
+                ((Context)this.b).getApplicationContext().unregisterComponentCallbacks(((C0.f0_2)this.c));
+                return;
+            // The listener gets the message at most once, because the holder is cleared
+            // afterwards. Null values send nothing.
+            case 3: {
+                Q.Y_2 holder = (Q.Y_2)this.b;
+                x.n_2 value = (x.n_2)holder.getValue();
+                if(value != null) {
+                    x.m_2 message = new x.m_2(value);
+                    x.l_2 listener = (x.l_2)this.c;
+                    if(listener != null) {
+                        listener.b(message);
+                    }
+                    holder.setValue(null);
+                }
+                return;
+            }
+            case 4:
+                ((T0_2)this.b).d.remove(((C3.c_2)this.c));
+                return;
+            case 5:
+                ((View)this.b).getViewTreeObserver().removeOnGlobalLayoutListener(((M2.m_2)this.c));
+                return;
+            case 6:
+                ((Context)this.b).unregisterReceiver(((O2.q_2)this.c));
+                return;
+            case 7:
+                ((R1.d_2)this.b).k.j.f(((S1.l_2)this.c));
+                return;
+            case 8:
+                for(R1.d_2 element : (List<R1.d_2>)((R0_2)this.b).getValue()) {
+                    ((S1.i)this.c).b().c(element);
+                }
+                return;
+            case 9:
+                ((t.J)this.b).a.j(((t.G_2)this.c));
+                return;
+            case 10:
+                ((x0_2)this.b).j.remove(((x0_2)this.c));
+                return;
+            case 11: {
+                x0_2 owner = (x0_2)this.b;
+                r0_2 entry = (r0_2)this.c;
+                owner.getClass();
+                q0_2 value = (q0_2)entry.b.getValue();
+                if(value != null) {
+                    owner.i_2.remove(value.d);
+                }
+                return;
+            }
+            case 12:
+                ((x0_2)this.b).i_2.remove(((u0_2)this.c));
+                return;
+            default: {
+                y.V_2 holder = (y.V_2)this.b;
+                View view = (View)this.c;
+                // Reference count. Only the call that brings it to exactly zero clears the view's
+                // settings and detaches the listener.
+                int remaining = holder.s - 1;
+                holder.s = remaining;
+                if(remaining == 0) {
+                    Field field = w1.I_2.a;
+                    w1.A_2.m(view, null);
+                    w1.I_2.r(view, null);
+                    view.removeOnAttachStateChangeListener(holder.t);
+                }
+            }
+        }
+    }
+}

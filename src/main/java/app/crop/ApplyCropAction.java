@@ -1,0 +1,51 @@
+package app.crop;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * Click handler for done: with no rectangle it shows a message, otherwise it starts the crop in
+ * the background.
+ */
+public final class ApplyCropAction implements functions.Action {
+    public final jvm.ObjectHolder state;
+    public final coroutines.TaskScope scope;
+    public final Context context;
+    public final Bitmap bitmap;
+    public final functions.Callback callback;
+    public final functions.Action onDone;
+
+    /**
+     * The bar scope is accepted but not stored.
+     */
+    public ApplyCropAction(jvm.ObjectHolder state, layout.ComposeScope barScope, coroutines.TaskScope scope, Context context, Bitmap bitmap, functions.Callback callback, functions.Action onDone) {
+        this.state = state;
+        this.scope = scope;
+        this.context = context;
+        this.bitmap = bitmap;
+        this.callback = callback;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The holder is filled by the rectangle calculator and is null when the selection is
+        // invalid.
+        model.CropRect rect = (model.CropRect) this.state.value;
+
+        if (rect == null) {
+            Context context = this.context;
+            jvm.KotlinIntrinsics.checkParameterNotNull(context, "<this>");
+            String message = context.getString(2131689572);
+            jvm.KotlinIntrinsics.checkValueNotNull(message, "getString(...)");
+            helpers.UiHelpers.showMessage(context, message);
+        } else {
+            scheduling.Scheduler dispatcher = coroutines.Dispatch.background;
+            // The crop runs on the background dispatcher inside the screen's scope, so it stops
+            // when that scope is cancelled.
+            coroutines.Launcher.launch(2, new CropTask(this.bitmap, rect, this.callback, this.onDone, null), this.scope, dispatcher);
+        }
+
+        return core.UnitValue.INSTANCE;
+    }
+}

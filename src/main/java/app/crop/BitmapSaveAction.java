@@ -1,0 +1,46 @@
+package app.crop;
+
+import android.graphics.Bitmap;
+
+/**
+ * Task that hands the bitmap to the callback and then runs the finishing action.
+ */
+public final class BitmapSaveAction extends tasks.SuspendBlock implements functions.ComposeLambda2 {
+    public final functions.Callback callback;
+    public final Bitmap bitmap;
+    public final functions.Action content;
+
+    public BitmapSaveAction(functions.Callback callback, Bitmap bitmap, functions.Action content, continuations.ContinuationHandle continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.bitmap = bitmap;
+        this.content = content;
+    }
+
+    @Override
+    public final continuations.ContinuationHandle create(Object value, continuations.ContinuationHandle continuation) {
+        Bitmap bitmap = this.bitmap;
+        functions.Action content = this.content;
+        return new BitmapSaveAction(this.callback, bitmap, content, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs the new task at once with unit as its first result, so it works without suspending.
+        BitmapSaveAction task = (BitmapSaveAction) this.create((coroutines.TaskScope) scope, (continuations.ContinuationHandle) continuation);
+        core.UnitValue unit = core.UnitValue.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        intrinsics.SuspendMarker marker = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        results.ResultChecks.throwOnFailure(outcome);
+        // The callback runs before the finishing action, so the result is delivered before the
+        // screen is closed.
+        this.callback.accept(this.bitmap);
+        this.content.invoke();
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.crop;
+
+/**
+ * Checkbox callback for one row: stores the new value in the shared array at index, mirrors it
+ * into the row's state, then passes the whole array on.
+ */
+public final class BooleanArrayUpdater implements C3.c_2 {
+    public final boolean[] flags;
+    public final int index;
+    public final C3.c_2 onChange;
+    public final Q.Y_2 state;
+
+    public BooleanArrayUpdater(boolean[] flags, int index, C3.c_2 onChange, Q.Y_2 state) {
+        this.flags = flags;
+        this.index = index;
+        this.onChange = onChange;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        boolean booleanValue = ((Boolean) value).booleanValue();
+        int i = this.index;
+        boolean[] flags = this.flags;
+        // The array is written before onChange runs, so the listener always receives the updated
+        // selection; index must lie within flags.
+        flags[i] = booleanValue;
+        this.state.setValue(Boolean.valueOf(booleanValue));
+        this.onChange.h(flags);
+        return o3.z_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.crop;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer handler that feeds drags into the shared scale and offset states used for the crop.
+ */
+public final class CropPointerInputHandler implements PointerInputEventHandler {
+    public final compose.WritableState scaleState;
+    public final compose.WritableState offsetState;
+
+    public CropPointerInputHandler(compose.WritableState scaleState, compose.WritableState offsetState) {
+        this.scaleState = scaleState;
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public final Object invoke(pointer.PointerArea area, continuations.ContinuationHandle continuation) {
+        // Kind 5 updater applies each drag to the scale and offset states.
+        shared.StateUpdater onDrag = new shared.StateUpdater(5, this.scaleState, this.offsetState);
+        float slop = gestures.GestureDefaults.slop;
+        gestures.StartCallback startDefault = gestures.StartCallback.startDefault;
+        gestures.DragCallback endDefault = gestures.DragCallback.endDefault;
+        gestures.DragCallback cancelDefault = gestures.DragCallback.cancelDefault;
+        gestures.StartAdapter onDragStart = new gestures.StartAdapter(startDefault, 0);
+        interaction.EndAdapter onDragEnd = new interaction.EndAdapter(2, endDefault);
+        gestures.DragCallback slopDefault = gestures.DragCallback.slopDefault;
+        jvm.ValueHolder overSlop = new jvm.ValueHolder();
+        // Runs the drag loop again for each new gesture until the pointer scope ends.
+        Object outcome = awaiting.GestureScopes.runEachGesture(area, new gestures.DragGestureLoop(slopDefault, overSlop, null, onDragStart, onDrag, cancelDefault, onDragEnd, null), continuation);
+        intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        if (outcome == suspended) {
+            outcome = suspended;
+        }
+
+        // Passes on the suspended marker so the caller waits; otherwise it finishes with unit.
+        return outcome == suspended ? outcome : core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,136 @@
+package app.crop;
+
+import N.a3_2;
+
+import android.content.Context;
+
+import app.ocr.IconButtonComposables;
+import app.ocr.LanguageIconLambda;
+
+import com.bnyro.translate.obj.TessLanguage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Renders one lazy-list item; mode 0 is a language checkbox row backed by a boolean array, any
+ * other mode a downloadable language row.
+ */
+public final class LanguageItemContent extends D3.m_2 implements C3.g_2 {
+    public final int mode;
+    public final List items;
+    public final Object selected;
+    public final Object context;
+
+    public LanguageItemContent(List list, Object selected, Object context, int i) {
+        super(4);
+        this.mode = i;
+        this.items = list;
+        this.selected = selected;
+        this.context = context;
+    }
+
+    @Override
+    public final Object k(Object scope, Object index, Object composerArg, Object changedArg) {
+        o3.z_2 unitValue = o3.z_2.a;
+        int i = this.mode;
+        List list = this.items;
+        switch (i) {
+            case 0:
+                z.c_2 lazyListScope = (z.c_2) scope;
+                int intValue = ((Number) index).intValue();
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                // Bits 1 to 2 of the change mask describe the scope and bits 4 to 5 the index;
+                // when unknown they are filled from the composer (4 or 32 changed, 2 or 16
+                // unchanged).
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.g(lazyListScope) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.e(intValue) ? 32 : 16;
+                }
+                // Skipping is allowed only when both parameters are known unchanged (masked value
+                // 146) and the composer permits it; otherwise the row is recomposed.
+                if ((intValue2 & 147) != 146 || !composer.z()) {
+                    String str = (String) ((ArrayList) list).get(intValue);
+                    composer.V(1054557238);
+                    Object rememberedValue = composer.J();
+                    Q.T_2 composerEmptyMarker = Q.k_2.a;
+                    // The row's checked state is seeded from the array only on first composition;
+                    // later changes to the array do not reset it.
+                    if (rememberedValue == composerEmptyMarker) {
+                        rememberedValue = Q.b_2.r(Boolean.valueOf(((boolean[]) this.selected)[intValue]));
+                        composer.f0(rememberedValue);
+                    }
+                    Q.Y_2 mutableStateBox = (Q.Y_2) rememberedValue;
+                    c0.o_2 modifierCompanion = c0.o_2.a;
+                    c0.i verticalAlignment = c0.c_2.n;
+                    y.N_2 measure = y.M_2.a(y.i.a, verticalAlignment, composer, 48);
+                    int compoundKeyHash = composer.P;
+                    Q.j0_2 buildContext = composer.m();
+                    c0.r_2 materialize = c0.a_2.c(composer, modifierCompanion);
+                    B0.k_2.a.getClass();
+                    B0.i composeNodeFactory = B0.j_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(composeNodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    Q.b_2.v(B0.j_2.f, composer, measure);
+                    Q.b_2.v(B0.j_2.e, composer, buildContext);
+                    B0.h_2 composeNodeSetter = B0.j_2.g;
+                    // The compound key hash is written to the node only when the node is new or
+                    // the stored hash differs.
+                    if (composer.O || !D3.l_2.b(composer.J(), (Integer) compoundKeyHash)) {
+                        d0.a_2.G(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
+                    }
+                    Q.b_2.v(B0.j_2.d, composer, materialize);
+                    y.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10));
+                    a3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y.c_2.b(composer, d0.a_2.M(modifierCompanion));
+                    boolean booleanValue = ((Boolean) mutableStateBox.getValue()).booleanValue();
+                    boolean changed = composer.i(this.selected);
+                    // Non-short-circuit ORs: every change check must run so the composer records it.
+                    boolean invalid = ((((intValue2 & 112) ^ 48) > 32 && composer.e(intValue)) || (intValue2 & 48) == 32) | changed | composer.g(this.context);
+                    Object rememberedValue2 = composer.J();
+                    // The updater is rebuilt whenever the index, the array or the callback
+                    // changes, so a recycled row never writes into another row's slot.
+                    if (invalid || rememberedValue2 == composerEmptyMarker) {
+                        rememberedValue2 = new BooleanArrayUpdater((boolean[]) this.selected, intValue, (C3.c_2) this.context, mutableStateBox);
+                        composer.f0(rememberedValue2);
+                    }
+                    N.d0_2.a(booleanValue, (C3.c_2) rememberedValue2, null, false, null, composer, 0);
+                    composer.q(true);
+                    // The two q calls close the row node and the group opened by V, in that order.
+                    composer.q(false);
+                } else {
+                    composer.P();
+                }
+                return unitValue;
+            default:
+                z.c_2 lazyListScope2 = (z.c_2) scope;
+                int intValue3 = ((Number) index).intValue();
+                Q.o_2 composer2 = (Q.o_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer2.g(lazyListScope2) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composer2.e(intValue3) ? 32 : 16;
+                }
+                if ((intValue4 & 147) != 146 || !composer2.z()) {
+                    // The second mode indexes any List, so the list must hold TessLanguage
+                    // objects; the currently selected path comes from the state box.
+                    TessLanguage tessLanguage = (TessLanguage) list.get(intValue3);
+                    composer2.V(264137669);
+                    IconButtonComposables.LanguageItem(tessLanguage.getPath(), tessLanguage.getSize(), (String) ((Q.Y_2) this.selected).getValue(), null, Y.j_2.e(-1777872769, new LanguageIconLambda(0, (Context) this.context, tessLanguage), composer2), composer2, 24576, 8);
+                    composer2.q(false);
+                } else {
+                    composer2.P();
+                }
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.crop;
+
+import android.os.Bundle;
+
+/**
+ * Kind 0 stores a crop rectangle in the holder; any other kind checks a key against a saved bundle
+ * held there.
+ */
+public final class SavedStateSetter implements functions.Callback {
+    public final int kind;
+    public final jvm.ObjectHolder holder;
+
+    public SavedStateSetter(jvm.ObjectHolder holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object accept(Object value) {
+        switch (this.kind) {
+            case 0:
+                // A null value clears the stored rectangle, which the apply action treats as no
+                // valid selection.
+                this.holder.value = (model.CropRect) value;
+                return core.UnitValue.INSTANCE;
+            default:
+                String key = (String) value;
+                jvm.KotlinIntrinsics.checkParameterNotNull(key, "key");
+                Object saved = this.holder.value;
+                // True when nothing is saved or the key is absent from the saved bundle.
+                return (saved == null || !((Bundle) saved).containsKey(key));
+        }
+    }
+}

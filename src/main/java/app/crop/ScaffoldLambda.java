@@ -1,0 +1,29 @@
+package app.crop;
+
+/**
+ * Composable wrapper that forwards its captured values to ScaffoldContent; the trailing int
+ * argument is not stored.
+ */
+public final class ScaffoldLambda implements C3.e_2 {
+	public final long duration;
+	public final int minWidth;
+	public final int maxWidth;
+    public final C3.a_2 onClick;
+
+    public ScaffoldLambda(long duration, int minWidth, int maxWidth, C3.a_2 onClick, int i) {
+        this.duration = duration;
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming change mask is discarded and y(1) is passed, forcing the content to
+        // recompose fully.
+        CropComposables.ScaffoldContent(duration, minWidth, maxWidth, onClick, composer, Q.b_2.y(1));
+        return o3.z_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.crop;
+
+import C0.F0_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.model.InputModel;
+import app.ocr.UriLoadTask;
+
+import java.util.ArrayList;
+
+/**
+ * One callback type serving several unrelated closures; kind picks the branch and fixes how first,
+ * second and third are cast, so a caller must pass objects matching the kind it chooses.
+ */
+public final class SwitchLambda implements C3.c_2 {
+	public final int kind;
+	public final Object first;
+	public final Object second;
+	public final Object third;
+
+    public SwitchLambda(Object first, Object second, Object third, int i) {
+        kind = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object h(Object argument) {
+        o3.z_2 unitValue = o3.z_2.a;
+        int i = kind;
+        Object thirdArg = third;
+        Object secondArg = second;
+        Object firstArg = first;
+        switch (i) {
+            case 0:
+                // Kind 0 builds the language list: one lazy item per entry of the ArrayList, each
+                // rendered by LanguageItemContent mode 0 over the shared boolean array.
+                z.g_2 LazyColumn = (z.g_2) argument;
+                D3.l_2.f(LazyColumn, "$this$LazyColumn");
+                ArrayList arrayList = (ArrayList) firstArg;
+                int size = arrayList.size();
+                E.g_2 itemTypeLambda = new E.g_2(3, arrayList);
+                LanguageItemContent languageItemContent = new LanguageItemContent(arrayList, (boolean[]) secondArg, (C3.c_2) thirdArg, 0);
+                LazyColumn.a(size, null, itemTypeLambda, new Y.d_2(-1091073711, languageItemContent, true));
+                return unitValue;
+            case 1:
+                boolean booleanValue = ((Boolean) argument).booleanValue();
+                // Kind 1 flips the stored flag, persists the new value under the key in secondArg,
+                // then reports it; the outer argument is ignored.
+                boolean enabled = !((Boolean) ((Q.Y_2) firstArg).getValue()).booleanValue();
+                ((Q.Y_2) firstArg).setValue(Boolean.valueOf(enabled));
+                o4.l_2.G(((Boolean) ((Q.Y_2) firstArg).getValue()).booleanValue(), (String) secondArg);
+                ((C3.c_2) thirdArg).h(Boolean.valueOf(enabled));
+                return unitValue;
+            case 2:
+                Uri uri = (Uri) argument;
+                P3.w_2 coroutineScope = (P3.w_2) firstArg;
+                Context context = (Context) secondArg;
+                Q.Y_2 mutableStateBox = (Q.Y_2) thirdArg;
+                // Kind 2 loads the picked URI off the main thread on P3.F_2.b, writing its result
+                // into the state box.
+                W3.c_2 coroutineDispatcher = P3.F_2.b;
+                P3.x_2.q(2, new UriLoadTask(context, uri, mutableStateBox, null), coroutineScope, coroutineDispatcher);
+                return unitValue;
+            case 3:
+                InputModel model = (InputModel) firstArg;
+                F0_2 clipboard = (F0_2) secondArg;
+                Q.Y_2 hasClip = (Q.Y_2) thirdArg;
+                String text = (String) argument;
+                D3.l_2.f(text, "it");
+                model.applyText(text);
+                // The clip check runs after the text is applied and before refresh, so refresh
+                // sees the current clipboard state.
+                D3.l_2.f(clipboard, "<this>");
+                hasClip.setValue(((C0.j_2) clipboard).a.a.hasPrimaryClip());
+                model.refresh();
+                return unitValue;
+            default:
+                a0.s_2 entries = (a0.s_2) firstArg;
+                R1.d_2 entry = (R1.d_2) secondArg;
+                S1.q_2 navigator = (S1.q_2) thirdArg;
+                Q.F_2 f = (Q.F_2) argument;
+                // Any kind other than 0 to 3 appends the entry before building the result, so the
+                // returned object sees the list already including it.
+                entries.add(entry);
+                S1.m_2 result = new S1.m_2(navigator, entry, entries, 0);
+                return result;
+        }
+    }
+}

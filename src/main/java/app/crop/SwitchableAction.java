@@ -1,0 +1,23 @@
+package app.crop;
+
+/**
+ * Wraps an action so it can be handed out as a click handler; the kind value does not change what
+ * invoke does.
+ */
+public final class SwitchableAction implements functions.Action {
+    public final int kind;
+    public final functions.Action source;
+
+    public SwitchableAction(int kind, functions.Action source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    // Every kind forwards to the wrapped action.
+    @Override
+    public final Object invoke() {
+        // Any result of the wrapped action is dropped and unit is returned instead.
+        this.source.invoke();
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.crop;
+
+import N.a3_2;
+
+import app.ui.TextComposables;
+
+public final class TextContent implements C3.e_2 {
+    public final int kind;
+    public final String text;
+
+    // This form always selects the delegating variant (kind 4).
+    public TextContent(String str, int i) {
+        this.kind = 4;
+        this.text = str;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        o3.z_2 unitValue = o3.z_2.a;
+        switch (this.kind) {
+            case 0:
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                // Masked value 2 means the text is unchanged, so the composer may skip this text.
+                if (!composer.M(intValue & 1, (intValue & 3) != 2)) {
+                    composer.P();
+                    return unitValue;
+                }
+                a3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return unitValue;
+            case 1:
+                Q.o_2 composer2 = (Q.o_2) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
+                if (!composer2.M(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer2.P();
+                    return unitValue;
+                }
+                a3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                return unitValue;
+            case 2:
+                Q.o_2 composer3 = (Q.o_2) composerArg;
+                int intValue3 = ((Integer) changedArg).intValue();
+                if (!composer3.M(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    composer3.P();
+                    return unitValue;
+                }
+                a3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                return unitValue;
+            case 3:
+                Q.o_2 composer4 = (Q.o_2) composerArg;
+                int intValue4 = ((Integer) changedArg).intValue();
+                if (!composer4.M(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    composer4.P();
+                } else {
+                    String str = this.text;
+                    // Kind 3 tolerates a null text: each branch opens its own keyed group so the
+                    // slot table stays consistent, and q(false) closes whichever one was opened.
+                    if (str != null) {
+                        composer4.V(1749724424);
+                        a3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    } else {
+                        composer4.V(-1594730043);
+                    }
+                    composer4.q(false);
+                }
+                return unitValue;
+            default:
+                Q.o_2 composer5 = (Q.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                TextComposables.TextItem(this.text, composer5, Q.b_2.y(1));
+                return unitValue;
+        }
+    }
+
+    /**
+     * The trailing byte only distinguishes this overload; kinds 0 to 3 draw the text directly, any
+     * other value delegates to TextItem.
+     */
+    public TextContent(String str, int i, byte b) {
+        this.kind = i;
+        this.text = str;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's ComposeUiNode companion: the node constructor and property setters.
+package B0;
+
+public final class j_2 {
+    public static final i b = () -> new I_2("Layout");
+    /** The measure policy names the layout: Row, Column or Box. */
+    public static final h_2 f = (node, value) -> node.kind = String.valueOf(value);
+    public static final h_2 e = (node, value) -> { };
+    public static final h_2 g = (node, value) -> { };
+    public static final h_2 d = (node, value) -> node.modifier = value;
+}

@@ -1,0 +1,96 @@
+// Stands in for Compose's runtime helpers as the app's build names them: state, node updates,
+// changed flags and effects.
+package Q;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public class b_2 {
+    public static Y_2 r(Object value) {
+        return new Y_2(value);
+    }
+
+    public static void v(B0.h_2 setter, o_2 composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    /** The changed flags passed on to a composable that must run: the force bit is kept. */
+    public static int y(int flags) {
+        return flags | 1;
+    }
+
+    /** Runs the effect after each composition that reaches it. */
+    public static void i(C3.a_2 effect, o_2 composer) {
+        composer.applied.add(effect::c);
+    }
+
+    /** A remembered effect: what it started is stopped when it leaves the composition. */
+    public static final class Effect {
+        Object key = k_2.a;
+        E_2 disposable;
+        Job job;
+        CoroutineScope scope;
+
+        void stop() {
+            if (disposable != null) disposable.a();
+            if (job != null) job.cancel(null);
+            if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            disposable = null;
+            job = null;
+        }
+    }
+
+    private static Effect effect(Object key, o_2 composer) {
+        Object remembered = composer.J();
+        if (remembered == k_2.a) {
+            remembered = new Effect();
+            composer.f0(remembered);
+        }
+        Effect effect = (Effect) remembered;
+        return java.util.Objects.equals(effect.key, key) ? null : effect;
+    }
+
+    /** Runs the effect when the key first differs and disposes its result when it leaves. */
+    public static void disposableEffect(Object key, C3.c_2 start, o_2 composer) {
+        Effect effect = effect(key, composer);
+        if (effect == null) return;
+        effect.key = key;
+        composer.applied.add(() -> {
+            effect.stop();
+            effect.disposable = (E_2) start.h(y.O_2.a);
+        });
+    }
+
+    /** Launches the suspend block on the main thread when the key first differs. */
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, o_2 composer) {
+        Effect effect = effect(key, composer);
+        if (effect == null) return;
+        effect.key = key;
+        composer.applied.add(() -> {
+            effect.stop();
+            effect.job = coroutines.Launcher.launch(0, block, scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        });
+    }
+
+    /** A scope on the main thread that is cancelled when it leaves the composition. */
+    public static coroutines.TaskScope rememberCoroutineScope(o_2 composer) {
+        Object remembered = composer.J();
+        if (remembered == k_2.a) {
+            Effect effect = new Effect();
+            effect.key = null;
+            effect.scope = scope();
+            remembered = effect;
+            composer.f0(remembered);
+        }
+        return coroutines.TaskScope.of(((Effect) remembered).scope);
+    }
+
+    private static CoroutineScope scope() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
+
+    static void forget(Object value) {
+        if (value instanceof Effect) ((Effect) value).stop();
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for Compose's ComposableLambda: runs its block inside a group keyed by its key.
+package Y;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings("unchecked")
+public final class d_2 implements C3.e_2, C3.f_2, C3.g_2, lambdas.ComposableBlock {
+    public final int key;
+    public Object block;
+
+    public d_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ((Q.o_2) composer).V(key);
+        Object result = ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+        ((Q.o_2) composer).q(false);
+        return result;
+    }
+
+    @Override
+    public Object e(Object first, Object composer, Object changed) {
+        ((Q.o_2) composer).V(key);
+        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(first, composer, changed);
+        ((Q.o_2) composer).q(false);
+        return result;
+    }
+
+    @Override
+    public Object k(Object first, Object second, Object composer, Object changed) {
+        ((Q.o_2) composer).V(key);
+        Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);
+        ((Q.o_2) composer).q(false);
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's BoxScope under its descriptive name.
+package app.layout;
+
+public interface BoxScope {
+}

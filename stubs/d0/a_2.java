@@ -1,0 +1,15 @@
+// Stands in for Compose's node updater helpers and size modifiers.
+package d0;
+
+public final class a_2 {
+    /** Stores the key hash in its slot and writes it to the current node. */
+    public static void G(int hash, Q.o_2 composer, Object value, B0.h_2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(setter, value);
+    }
+
+    /** Fills the available width; the stand-in has no layout, so the modifier is unchanged. */
+    public static c0.r_2 M(app.ui.Modifier modifier) {
+        return (c0.r_2) modifier;
+    }
+}

@@ -16,9 +16,24 @@ public class I_2 {
     public Object modifier;
     public I_2 parent;
     public final List<I_2> nodes = new ArrayList<>();
+    public final d0_2 G = new d0_2(this);
+    public final M_2 H = new M_2(this);
+    /** The density, from the display. */
+    public Y0.c_2 z = () -> android.content.res.Resources.getSystem().getDisplayMetrics().density;
 
     public I_2(String kind) {
         this.kind = kind;
+    }
+
+    /** The children as a vector. */
+    public S.e_2 z() {
+        S.e_2 children = new S.e_2(nodes.toArray());
+        children.f = nodes.size();
+        return children;
+    }
+
+    public List<Object> o() {
+        return new S.b_2(z());
     }
 
     /** One line for this node and its children, indented by depth. */

@@ -57,7 +57,7 @@ public class b_2 {
         effect.key = key;
         composer.applied.add(() -> {
             effect.stop();
-            effect.disposable = (E_2) start.h(y.O_2.a);
+            effect.disposable = (E_2) start.h(F_2.a);
         });
     }
 
@@ -88,6 +88,12 @@ public class b_2 {
     private static CoroutineScope scope() {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
+
+    /** The context's frame clock, or one waiting 16 ms a frame when the context holds none. */
+    public static androidx.compose.runtime.MonotonicFrameClock p(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.runtime.MonotonicFrameClock clock = context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+        return clock != null ? clock : new androidx.compose.runtime.MonotonicFrameClock();
     }
 
     static void forget(Object value) {

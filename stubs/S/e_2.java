@@ -21,6 +21,17 @@ public final class e_2 {
         return removed;
     }
 
+    /** Removes the first element equal to the given one; false when there is none. */
+    public boolean j(Object element) {
+        for (int index = 0; index < f; index++) {
+            if (java.util.Objects.equals(d[index], element)) {
+                k(index);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void g() {
         java.util.Arrays.fill(d, 0, f, null);
         f = 0;

@@ -12,4 +12,11 @@ public final class a_2 {
     public static c0.r_2 M(app.ui.Modifier modifier) {
         return (c0.r_2) modifier;
     }
+
+    /** Ends a draw transform: restores the canvas, drops the clip and puts the saved size back. */
+    public static void I(A.g0_2 context, long size) {
+        context.u().saveCount--;
+        context.e.clip = null;
+        context.size = size;
+    }
 }

@@ -5,7 +5,7 @@ import continuations.ContinuationHandle;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationHandle {
     protected SuspendBlock(int arity, ContinuationHandle completion) {
         super(arity, completion);
     }

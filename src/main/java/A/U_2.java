@@ -7,9 +7,9 @@ public final class U_2 extends D3.m_2 implements C3.c_2 {
     public final Z.h_2 f;
 
     public U_2(Z.h_2 source, int kind) {
+        super(1);
         this.e = kind;
         this.f = source;
-        super(1);
     }
 
     @Override

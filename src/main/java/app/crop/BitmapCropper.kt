@@ -3,6 +3,7 @@ package app.crop
 import android.graphics.Bitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Crops [bitmap] to the area of [transform], then continues with
@@ -20,5 +21,20 @@ private suspend fun BitmapCropper(
     withContext(Dispatchers.Main) {
         callback(bitmap)
         action()
+    }
+}
+
+/** The crop launched by ApplyCropAction: runs [BitmapCropper] in the launching coroutine. */
+class CropTask(
+    val bitmap: Bitmap,
+    val rect: model.CropRect,
+    val callback: functions.Callback,
+    val action: functions.Action,
+    completion: Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { BitmapCropper(bitmap, rect, { callback.accept(it) }, { action.invoke() }) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

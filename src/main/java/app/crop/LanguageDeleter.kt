@@ -3,7 +3,7 @@ package app.crop
 import com.bnyro.translate.db.obj.Language
 import database.DatabaseHolder
 
-private suspend fun LanguageDeleter(language: Language) {
+suspend fun LanguageDeleter(language: Language) {
     val db = DatabaseHolder.Db
     // Deletes through the single shared database held by DatabaseHolder.
     db.languageDao().deleteAll(language)

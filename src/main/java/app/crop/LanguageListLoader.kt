@@ -3,7 +3,7 @@ package app.crop
 import com.bnyro.translate.db.obj.Language
 import database.DatabaseHolder
 
-private suspend fun LanguageListLoader(language: Language) {
+suspend fun LanguageListLoader(language: Language) {
     val db = DatabaseHolder.Db
     // Writes through the single shared database held by DatabaseHolder.
     db.languageDao().insert(language)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.coroutineScope
 /**
  * Runs [CaptureSession] for this session in its own coroutine scope.
  */
-internal suspend fun app.render.ImageLoadTask(
+internal suspend fun C0.i0_2.ImageLoadTask(
     configure: ((B_2) -> Unit)?,
     host: f_2,
     info: x_2,

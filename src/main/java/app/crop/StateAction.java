@@ -1,0 +1,20 @@
+package app.crop;
+
+/**
+ * Search bar actions on the search mode state: kind 3 closes the search field, kind 4 opens it.
+ */
+public final class StateAction implements C3.a_2 {
+    public final Q.Y_2 state;
+    public final int kind;
+
+    public StateAction(Q.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        this.state.setValue(this.kind == 4);
+        return o3.z_2.a;
+    }
+}

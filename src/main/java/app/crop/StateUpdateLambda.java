@@ -1,0 +1,20 @@
+package app.crop;
+
+/**
+ * Writes each value it is given into the state (kind 5, the switch of automatic translation).
+ */
+public final class StateUpdateLambda implements app.functions.Callback {
+    public final app.runtime.MutableStateBox state;
+    public final int kind;
+
+    public StateUpdateLambda(app.runtime.MutableStateBox state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object accept(Object value) {
+        this.state.setValue(value);
+        return core.UnitValue.INSTANCE;
+    }
+}

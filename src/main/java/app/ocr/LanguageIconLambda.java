@@ -1,0 +1,25 @@
+package app.ocr;
+
+import android.content.Context;
+import com.bnyro.translate.obj.TessLanguage;
+
+/**
+ * The action icon of a language file row: kind 0 is the download icon (ComposeContentLambda 0).
+ */
+public final class LanguageIconLambda implements C3.e_2 {
+    public final int kind;
+    public final Context context;
+    public final TessLanguage language;
+
+    public LanguageIconLambda(int kind, Context context, TessLanguage language) {
+        this.kind = kind;
+        this.context = context;
+        this.language = language;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        new ocr.ComposeContentLambda(kind, context, language).invoke((Q.o_2) composer, (Integer) changed);
+        return o3.z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings;
+
+import app.runtime.Composer;
+
+/**
+ * The settings items: section headers, switches stored under their keys, and descriptions.
+ */
+public final class SettingsComponents {
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        app.state.ComposeText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A switch showing the stored flag (the default when none is stored); a tap flips and stores it. */
+    public static void switchPreference(String key, boolean defaultValue, String title, String summary, app.functions.Callback onChange, Composer composer, int changed, int defaults) {
+        Q.o_2 c = (Q.o_2) composer;
+        c.V(key.hashCode());
+        Object state = c.J();
+        if (state == Q.k_2.a) {
+            state = Q.b_2.r(app.resources.StringResources.readPreference(defaultValue, key));
+            c.f0(state);
+        }
+        c.node(1, "Row");
+        app.state.ComposeText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        app.state.ComposeText.text(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        C3.c_2 report = onChange != null ? onChange : value -> o3.z_2.a;
+        androidx.compose.material3.Material.Switch((Boolean) ((Q.Y_2) state).getValue(), new app.crop.SwitchLambda(state, key, report, 1), c);
+        c.q(true);
+        c.q(false);
+    }
+
+    public static void descriptionItem(String title, String summary, Composer composer, int changed) {
+        Q.o_2 c = (Q.o_2) composer;
+        c.node(2, "Column");
+        sectionHeader(title, composer, 0);
+        sectionHeader(summary, composer, 0);
+        c.q(true);
+    }
+}

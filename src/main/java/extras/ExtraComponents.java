@@ -1,0 +1,10 @@
+package extras;
+
+/**
+ * The settings button of the main screen's top bar.
+ */
+public final class ExtraComponents {
+    public static void section(functions.Action onClick, compose.UiComposer composer, int changed) {
+        new app.crop.CropIconsContent(10, onClick).invoke(composer, changed);
+    }
+}

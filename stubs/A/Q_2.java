@@ -1,0 +1,30 @@
+// Stands in for the lazy layout semantics node's actions: kind 0 is indexForKey (h: key to index,
+// -1 when absent), kind 1 is scrollBy (f: x, y deltas; scrolls along the node's orientation).
+package A;
+
+public final class Q_2 extends D3.m_2 implements C3.c_2, C3.e_2 {
+    public final T_2 a;
+    public final int b;
+
+    public Q_2(T_2 node, int kind) {
+        super(kind + 1);
+        this.a = node;
+        this.b = kind;
+    }
+
+    @Override
+    public Object h(Object key) {
+        z.LazyLayoutItemProvider provider = (z.LazyLayoutItemProvider) a.r.c();
+        for (int index = 0; index < provider.getItemCount(); index++) {
+            if (java.util.Objects.equals(provider.getKey(index), key)) return index;
+        }
+        return -1;
+    }
+
+    @Override
+    public Object f(Object x, Object y) {
+        float delta = ((Number) (a.t == w.Z_2.Vertical ? y : x)).floatValue();
+        a.s.d(delta);
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for a compiled 0-argument lambda of the app's build: kind 5 runs when all connections of
+// an input method session b (a C0.i0_2) are closed, and makes its text input service forget the session.
+package A;
+
+public final class b0_2 extends D3.m_2 implements C3.a_2 {
+    public final int a;
+    public final Object b;
+
+    public b0_2(int kind, Object target) {
+        super(0);
+        this.a = kind;
+        this.b = target;
+    }
+
+    @Override
+    public Object c() {
+        if (a == 5) ((C0.i0_2) b).e.b.set(null);
+        return o3.z_2.a;
+    }
+}

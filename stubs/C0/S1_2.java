@@ -1,0 +1,21 @@
+// Stands in for the content wrapper of Compose's WrappedComposition.setContent as the app's build names
+// it: composing it composes the content c for the composition b.
+package C0;
+
+public final class S1_2 extends D3.m_2 implements C3.e_2 {
+    public final Object b;
+    public final C3.e_2 c;
+    public final int d;
+
+    public S1_2(Object composition, C3.e_2 content, int kind) {
+        super(2);
+        this.b = composition;
+        this.c = content;
+        this.d = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return c.f(composer, changed);
+    }
+}

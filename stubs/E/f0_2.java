@@ -1,0 +1,20 @@
+// Stands in for Compose foundation text helpers as the app's build names them.
+package E;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class f0_2 {
+    /** Whether the key event has the key code. */
+    public static boolean l(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
+    /** Pairs each element with no offset provider, or null when measuring is off. */
+    public static ArrayList<Object> m(List<?> elements, C3.a_2 shouldMeasure) {
+        if (!(Boolean) shouldMeasure.c()) return null;
+        ArrayList<Object> pairs = new ArrayList<>(elements.size());
+        for (Object element : elements) pairs.add(new o3.j_2(element, null));
+        return pairs;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for a Compose selection context menu item action as the app's build names it: it runs the
+// item d (0 copy, 1 select all) on the selection manager c and closes the menu b. Copy has no
+// clipboard here, so it only closes the menu.
+package I;
+
+public final class d0_2 extends D3.m_2 implements C3.a_2 {
+    public final v.l_2 b;
+    public final a0_2 c;
+    public final int d;
+
+    public d0_2(v.l_2 menu, a0_2 manager, int kind) {
+        super(0);
+        this.b = menu;
+        this.c = manager;
+        this.d = kind;
+    }
+
+    @Override
+    public Object c() {
+        if (d == 1 && c.text != null) c.m(new r_2(0, c.text.e.length()));
+        b.a();
+        return o3.z_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for a Material3 lambda class; tag 1 tells whether an item (an o3.j_2 pair) has key a.
+package N;
+
+public final class m2_2 extends D3.m_2 implements C3.c_2 {
+    private final Object a;
+    private final int tag;
+
+    public m2_2(Object a, int tag) {
+        super(1);
+        this.a = a;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object h(Object item) {
+        if (tag != 1) throw new IllegalArgumentException("tag " + tag);
+        return D3.l_2.b(((o3.j_2) item).d, a);
+    }
+}

@@ -1,0 +1,58 @@
+// Stands in for the Compose material3 and foundation composables that the app's own screens call
+// and the first commit does not name: each adds one node and runs its content.
+package androidx.compose.material3;
+
+import B0.I_2;
+import Q.o_2;
+
+public final class Material {
+    private static Object run(Object content, o_2 composer) {
+        Object block = content instanceof Y.d_2 ? ((Y.d_2) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3) return ((C3.f_2) content).e(y.O_2.a, composer, 0);
+        return content == null ? null : ((C3.e_2) content).f(composer, 0);
+    }
+
+    /** A node of the kind with the content inside. */
+    public static I_2 box(String kind, Object content, o_2 composer) {
+        I_2 node = composer.node(20, kind);
+        run(content, composer);
+        composer.q(true);
+        return node;
+    }
+
+    public static void Switch(boolean checked, C3.c_2 onCheckedChange, o_2 composer) {
+        I_2 node = composer.node(21, "Switch");
+        node.checked = checked;
+        node.onValueChange = onCheckedChange;
+        composer.q(true);
+    }
+
+    public static void Icon(vector.VectorImage icon, o_2 composer) {
+        composer.node(22, "Icon").description = icon.name().substring(icon.name().lastIndexOf('.') + 1);
+        composer.q(true);
+    }
+
+    public static void LargeTopAppBar(Object title, Object navigationIcon, Object actions, o_2 composer) {
+        composer.node(23, "TopAppBar");
+        run(navigationIcon, composer);
+        run(title, composer);
+        run(actions, composer);
+        composer.q(true);
+    }
+
+    /** A dialog: its text, then the dismiss and confirm buttons. */
+    public static void AlertDialog(Object text, Object dismissButton, Object confirmButton, o_2 composer) {
+        composer.node(24, "Dialog");
+        run(text, composer);
+        run(dismissButton, composer);
+        run(confirmButton, composer);
+        composer.q(true);
+    }
+
+    public static void BadgedBox(Object badge, Object content, o_2 composer) {
+        composer.node(25, "BadgedBox");
+        run(badge, composer);
+        run(content, composer);
+        composer.q(true);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's FocusRequester: requesting focus makes it the focused one.
+package h0;
+
+public final class o_2 {
+    /** The default requester, and the one that holds focus (null when none does). */
+    public static final o_2 b = new o_2();
+    public static o_2 focused;
+
+    public void a(l_2 direction) {
+        focused = this;
+    }
+}

@@ -239,12 +239,9 @@ public class MainActivity extends Activity {
     private void crop(Q.o_2 composer) {
         Bitmap bitmap = (Bitmap) picked.getValue();
         if (bitmap == null) return;
-        functions.Action close = () -> {
-            picked.setValue(null);
-            nav.popBackStack();
-            return o3.z_2.a;
-        };
-        CropScreens.crop(bitmap, close, value -> {
+        // Leaving the screen, by its arrow, done or back, forgets the picture.
+        Q.b_2.disposableEffect(bitmap, (C3.c_2) effectScope -> (Q.E_2) () -> picked.setValue(null), composer);
+        CropScreens.crop(bitmap, back(), value -> {
             cropped.setValue(value);
             if (TessdataUtils.getDownloadedLanguages(this).isEmpty()) {
                 Jobs.suggestSettings(kotlinx.coroutines.CoroutineScopeKt.MainScope(), snackbar, getString(R.string.no_tessdata), this, nav);

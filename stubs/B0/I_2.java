@@ -15,6 +15,8 @@ public class I_2 {
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public Object modifier;
     public I_2 parent;
+    /** The composition locals provided where the node was composed. */
+    public Q.j0_2 locals;
     public final List<I_2> nodes = new ArrayList<>();
     public final d0_2 G = new d0_2(this);
     public final M_2 H = new M_2(this);

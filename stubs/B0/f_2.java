@@ -18,8 +18,9 @@ public final class f_2 {
         return stack == null || stack.f == 0 ? null : (c0.q_2) stack.k(stack.f - 1);
     }
 
-    /** The local's value at the node: stand-in nodes get no provided values, so its default. */
+    /** The local's value at the node: provided where its layout node was composed, else its default. */
     public static Object i(Object node, app.runtime.CompositionLocalKey local) {
-        return local.defaultValue.invoke();
+        Q.j0_2 locals = node instanceof c0.q_2 && ((c0.q_2) node).layoutNode != null ? ((c0.q_2) node).layoutNode.locals : null;
+        return locals != null && locals.values.containsKey(local) ? locals.values.get(local) : local.defaultValue.invoke();
     }
 }

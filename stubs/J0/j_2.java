@@ -9,4 +9,8 @@ public final class j_2 {
     public void d(Object key, Object value) {
         values.put(key, value);
     }
+
+    public Object get(Object key) {
+        return values.get(key);
+    }
 }

@@ -132,6 +132,7 @@ public class o_2 extends compose.UiComposer {
         I_2 node = factory.create();
         I_2 parent = parents.get(parents.size() - 1);
         node.parent = parent;
+        node.locals = locals;
         parent.nodes.add(node);
         parents.add(node);
     }

@@ -60,10 +60,11 @@ public final class Screen {
         for (I_2 child : node.nodes) collect(child, nodes);
     }
 
-    /** The first node whose text or description is the label, or null. */
+    /** The last (topmost) node whose text, description or kind is the label, or null. */
     public I_2 find(String label) {
-        for (I_2 node : all()) if (label.equals(node.text) || label.equals(node.description)) return node;
-        return null;
+        I_2 found = null;
+        for (I_2 node : all()) if (label.equals(node.text) || label.equals(node.description) || label.equals(node.kind)) found = node;
+        return found;
     }
 
     /** Taps the control labelled so: the node itself or the nearest enclosing one that reacts. */

@@ -79,7 +79,7 @@ class ElevationTest {
         val press = PressInteraction.Press(Offset.Zero)
         val enter = HoverInteraction.Enter()
         val focus = FocusInteraction.Focus()
-        for (action in listOf(press, enter, focus, HoverInteraction.Exit(enter))) source.emit(action)
+        for (action in listOf(press, enter, focus, HoverInteraction.Exit(enter))) source.interactions.emit(action)
         delay(50)
         assertEquals(listOf(press), presses)
         assertEquals(listOf(focus), others)

@@ -10,11 +10,14 @@ public final class f0_2 {
         return event.getKeyCode() == keyCode;
     }
 
-    /** Pairs each element with no offset provider, or null when measuring is off. */
+    /**
+     * Pairs each element with its offset provider, or null when measuring is off. An element given as
+     * a pair already carries its text range's provider; any other has none.
+     */
     public static ArrayList<Object> m(List<?> elements, C3.a_2 shouldMeasure) {
         if (!(Boolean) shouldMeasure.c()) return null;
         ArrayList<Object> pairs = new ArrayList<>(elements.size());
-        for (Object element : elements) pairs.add(new o3.j_2(element, null));
+        for (Object element : elements) pairs.add(element instanceof o3.j_2 ? element : new o3.j_2(element, null));
         return pairs;
     }
 }

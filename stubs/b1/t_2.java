@@ -17,8 +17,12 @@ public final class t_2 extends android.widget.FrameLayout {
         positionProvider = provider;
     }
 
-    /** updatePosition: hands the window params to the window manager again while shown. */
+    /** updatePosition: moves the window params to the provider's position and hands them on while shown. */
     public void m() {
+        if (positionProvider == null) return;
+        long position = positionProvider.a();
+        params.x = (int) (position >> 32);
+        params.y = (int) position;
         if (isAttachedToWindow()) q.updateViewLayout(this, params);
     }
 }

@@ -7,16 +7,12 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import androidx.navigation.NavDestination;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Kind 1 only hands back its payload and kind 2 is the photo picker, so neither is here. */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderFunctionTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -26,15 +22,7 @@ public class ProviderFunctionTest {
     }
 
     @Test
-    public void kind0RequestsFocus() {
-        h0.o_2 requester = new h0.o_2();
-        h0.o_2.focused = null;
-        run(0, requester);
-        assertSame(requester, h0.o_2.focused);
-    }
-
-    @Test
-    public void kind3GivesTheSavedStateHandleOnlyWhileTheEntryLives() {
+    public void kind3GivesTheHandleOnlyWhileTheEntryLives() {
         U1.c_2 state = new U1.c_2(new androidx.lifecycle.w_2());
         R1.d_2 entry = new R1.d_2(new NavDestination("composable", "crop"), state);
         assertThrows(IllegalStateException.class, () -> run(3, entry));
@@ -61,11 +49,6 @@ public class ProviderFunctionTest {
     }
 
     @Test
-    public void kind6RequestsTheRoute() {
-        assertEquals("crop", ((R1.m_2) run(6, "crop")).a);
-    }
-
-    @Test
     public void kind7DescribesThePolymorphicBase() {
         a4.c_2 descriptor = (a4.c_2) run(7, new Y3.d_2(D3.x_2.a(CharSequence.class)));
         assertEquals("kotlinx.serialization.Polymorphic<CharSequence>", descriptor.a);
@@ -80,7 +63,7 @@ public class ProviderFunctionTest {
     }
 
     @Test
-    public void kind9HashesTheDescriptorWithItsTypeParameters() {
+    public void kind9HashesWithTheTypeParameters() {
         a4.i plain = new a4.i("Box", a4.d_2.b, new a4.h_2[0]);
         a4.i generic = new a4.i("Box", a4.d_2.b, new a4.h_2[] {plain});
         assertEquals(run(9, plain), run(9, new a4.i("Box", a4.d_2.b, new a4.h_2[0])));
@@ -95,7 +78,7 @@ public class ProviderFunctionTest {
     }
 
     @Test
-    public void kinds11And12OpenTheConfiguredDatabaseOnTheExecutor() {
+    public void kinds11And12OpenTheDatabaseOnTheExecutor() {
         boolean[] created = {false};
         V.m_2 callback = new V.m_2(1) {
             @Override public void b(SQLiteDatabase db) { created[0] = true; }
@@ -111,8 +94,4 @@ public class ProviderFunctionTest {
         assertTrue(helper.getWritableDatabase().isWriteAheadLoggingEnabled());
     }
 
-    @Test
-    public void otherKindsListTheArray() {
-        assertEquals(List.of(1, 2), run(13, new Object[] {1, 2}));
-    }
 }

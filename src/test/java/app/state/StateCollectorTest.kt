@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,14 +38,13 @@ class StateCollectorTest {
         val source = MutableInteractionSource()
         launch(start = UNDISPATCHED) { CollectActionsCoroutine(this, source, state) }
         val press = PressInteraction.Press(Offset.Zero)
+        suspend fun shows(value: Float) = withTimeout(5000) { while (state.animatable.value != Dp(value)) delay(10) }
         source.interactions.emit(HoverInteraction.Enter())
-        delay(300)
+        shows(4f)
         source.interactions.emit(press)
-        delay(300)
-        assertEquals(Dp(8f), state.animatable.value)
+        shows(8f)
         source.interactions.emit(PressInteraction.Release(press))
-        delay(300)
-        assertEquals(Dp(4f), state.animatable.value)
+        shows(4f)
         coroutineContext.cancelChildren()
     }
 

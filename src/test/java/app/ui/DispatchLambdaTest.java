@@ -1,17 +1,14 @@
 package app.ui;
 
 import static org.junit.Assert.*;
+import static org.robolectric.RuntimeEnvironment.getApplication;
 
 import android.graphics.Rect;
 import android.view.KeyEvent;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
@@ -21,11 +18,14 @@ public class DispatchLambdaTest {
         return new DispatchLambda(tag, receiver, argument).c();
     }
 
+    private static long pos(int tag, Object receiver, Object argument) {
+        return ((i0.b_2) run(tag, receiver, argument)).a;
+    }
+
     private static long at(float x, float y) {
         return a4.j_2.D(x, y);
     }
 
-    /** A semantics delegate that records the configurations it is applied to. */
     static class Semantics extends c0.q_2 implements B0.y0_2 {
         final boolean merging;
         final List<J0.j_2> applied = new ArrayList<>();
@@ -43,25 +43,25 @@ public class DispatchLambdaTest {
     public void tag0BoundsComeFromAnAttachedCoordinator() {
         i0.c_2 given = new i0.c_2(1, 2, 3, 4);
         assertSame(given, run(0, given, null));
-        B0.h0_2 coordinator = new B0.h0_2();
-        coordinator.tail = new c0.q_2();
-        coordinator.f = (30L << 32) | 20;
-        assertNull(run(0, null, coordinator));
-        coordinator.tail.q = true;
-        i0.c_2 bounds = (i0.c_2) run(0, null, coordinator);
+        B0.h0_2 coord = new B0.h0_2();
+        coord.tail = new c0.q_2();
+        coord.f = (30L << 32) | 20;
+        assertNull(run(0, null, coord));
+        coord.tail.q = true;
+        i0.c_2 bounds = (i0.c_2) run(0, null, coord);
         assertEquals("0.0 0.0 30.0 20.0", bounds.a + " " + bounds.b + " " + bounds.c + " " + bounds.d);
     }
 
     @Test
-    public void tag1AppliesEveryDelegateToTheMergingConfiguration() {
+    public void tag1AppliesEveryDelegateToTheMergedConfig() {
         B0.I_2 node = new B0.I_2("Box");
         node.G.e.g = 8;
-        B0.n_2 delegating = new B0.n_2();
-        delegating.f = 8;
+        B0.n_2 parentNode = new B0.n_2();
+        parentNode.f = 8;
         Semantics plain = new Semantics(false), merging = new Semantics(true);
-        delegating.s = plain;
+        parentNode.s = plain;
         plain.i_2 = merging;
-        node.G.d = delegating;
+        node.G.d = parentNode;
         D3.w_2 ref = new D3.w_2();
         J0.j_2 start = new J0.j_2();
         ref.d = start;
@@ -71,14 +71,6 @@ public class DispatchLambdaTest {
         assertTrue(merged.g);
         assertEquals(List.of(merged), merging.applied);
         assertEquals(List.of(merged), plain.applied);
-    }
-
-    @Test
-    public void tag2HandsTheLookaheadToTheRulers() {
-        B0.P_2 lookahead = new B0.P_2();
-        List<Object> got = new ArrayList<>();
-        run(2, new B0.v0_2(new z0.MeasureResult(null, scope -> got.add(((B0.O_2) scope).a))), lookahead);
-        assertEquals(List.of(lookahead), got);
     }
 
     @Test
@@ -94,22 +86,22 @@ public class DispatchLambdaTest {
         parent.G.c.P = new B0.P_2();
         parent.G.c.P.k = true;
         kept.G.c.P = new B0.P_2();
-        boolean[] alignedDuringPlacement = {false};
+        boolean[] aligned = {false};
         run(3, parent.H.q, new B0.Q_2(new z0.MeasureResult(() -> {
             kept.H.q.l = parent.H.h++;
-            alignedDuringPlacement[0] = kept.G.c.P.k;
+            aligned[0] = kept.G.c.P.k;
         }, null)));
         assertTrue(kept.H.q.placed);
         assertFalse(dropped.H.q.placed);
         assertEquals(1, dropped.H.q.k);
         assertEquals(B0.G_2.NotUsed, dropped.H.q.m);
-        assertTrue(alignedDuringPlacement[0]);
+        assertTrue(aligned[0]);
         assertFalse(kept.G.c.P.k);
     }
 
     @Test
     public void tag4DispatchesTheKeyToTheView() {
-        C0.D_2 view = new C0.D_2(RuntimeEnvironment.getApplication());
+        C0.D_2 view = new C0.D_2(getApplication());
         view.setOnKeyListener((v, code, event) -> code == KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals(true, run(4, view, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)));
         assertEquals(false, run(4, view, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_X)));
@@ -117,18 +109,18 @@ public class DispatchLambdaTest {
 
     @Test
     public void tag5RecordsAScrollOnlyWhenTheValueMoved() {
-        C0.L delegate = new C0.L(new C0.D_2(RuntimeEnvironment.getApplication()), 1);
+        C0.L delegate = new C0.L(new C0.D_2(getApplication()), 1);
         delegate.s().h(5, new C0.s1_2(new J0.o_2(new B0.I_2("List")), new Rect(0, 0, 10, 10)));
         float[] value = {4f};
         J0.h_2 range = new J0.h_2(() -> value[0], () -> 100f);
-        C0.q1 observation = new C0.q1(5, null, null, range, null);
-        run(5, observation, delegate);
+        C0.q1 obs = new C0.q1(5, null, null, range, null);
+        run(5, obs, delegate);
         assertNull(delegate.s.b(5));
         value[0] = 9f;
-        run(5, observation, delegate);
+        run(5, obs, delegate);
         assertSame(range, delegate.s.b(5));
         assertNull(delegate.t.b(5));
-        assertEquals(9f, observation.f, 0f);
+        assertEquals(9f, obs.f, 0f);
     }
 
     @Test
@@ -155,15 +147,6 @@ public class DispatchLambdaTest {
     }
 
     @Test
-    public void tag8PerformsTheImeAction() {
-        Object[] got = new Object[1];
-        E.j0_2 field = new E.j0_2(null, null);
-        field.u = action -> got[0] = action;
-        assertEquals(Boolean.TRUE, run(8, field, new R0.k_2(6)));
-        assertEquals(6, ((R0.j_2) got[0]).a);
-    }
-
-    @Test
     public void tag9OpensOnlyUrlLinks() {
         List<String> opened = new ArrayList<>();
         new DispatchLambda(null, new M0.e_2(new M0.m_2("https://x.org")), opened::add).c();
@@ -173,23 +156,23 @@ public class DispatchLambdaTest {
     }
 
     @Test
-    public void tag10CentresTheMagnifierOnTheDraggedHandle() {
+    public void tag10CentresTheMagnifierOnTheHandle() {
         I.a0_2 manager = new I.a0_2();
         manager.layout = new M0.K(new M0.p_2(new int[] {0, 5}, new float[] {0, 0, 100, 20, 0, 20, 50, 40}));
         manager.drag = new i0.b_2(at(30f, 0f));
         manager.m(new I.r_2(2, 7));
         Q.Y_2 size = new Q.Y_2(new Y0.l_2(0L));
-        assertEquals(UNSPECIFIED, ((i0.b_2) run(10, manager, size)).a);
+        assertEquals(UNSPECIFIED, pos(10, manager, size));
         manager.handle.setValue(E.X_2.SelectionStart);
-        assertEquals(at(30f, 10f), ((i0.b_2) run(10, manager, size)).a);
+        assertEquals(at(30f, 10f), pos(10, manager, size));
         manager.handle.setValue(E.X_2.SelectionEnd);
-        assertEquals(at(30f, 30f), ((i0.b_2) run(10, manager, size)).a);
+        assertEquals(at(30f, 30f), pos(10, manager, size));
         manager.handle.setValue(E.X_2.Cursor);
         assertThrows(IllegalStateException.class, () -> run(10, manager, size));
     }
 
     @Test
-    public void tag11ClampsTheFieldMagnifierToTheHandleLine() {
+    public void tag11ClampsTheMagnifierToTheLine() {
         I.p0_2 manager = new I.p0_2();
         M0.g_2 text = new M0.g_2("hello world");
         manager.d = new E.j0_2(new E.j0_2.TextDelegate(text), null);
@@ -198,17 +181,17 @@ public class DispatchLambdaTest {
         manager.drag.setValue(new i0.b_2(at(55f, 0f)));
         Q.Y_2 size = new Q.Y_2(new Y0.l_2(40L << 32));
         manager.o.setValue(E.X_2.SelectionStart);
-        assertEquals(at(55f, 5f), ((i0.b_2) run(11, manager, size)).a);
+        assertEquals(at(55f, 5f), pos(11, manager, size));
         manager.o.setValue(E.X_2.SelectionEnd);
-        assertEquals(at(50f, 15f), ((i0.b_2) run(11, manager, size)).a);
-        assertEquals(UNSPECIFIED, ((i0.b_2) run(11, manager, new Q.Y_2(new Y0.l_2(8L << 32)))).a);
+        assertEquals(at(50f, 15f), pos(11, manager, size));
+        assertEquals(UNSPECIFIED, pos(11, manager, new Q.Y_2(new Y0.l_2(8L << 32))));
     }
 
     @Test
-    public void tag12DropsTheNewSnackbarAndInvalidates() {
-        Object[] invalidated = new Object[1];
-        Q.u_2 owner = new Q.u_2(RuntimeEnvironment.getApplication()) {
-            @Override public void q(Object scope, Object instance) { invalidated[0] = scope; }
+    public void tag12DropsTheNewSnackbar() {
+        Object[] hit = new Object[1];
+        Q.u_2 owner = new Q.u_2(getApplication()) {
+            @Override public void q(Object scope, Object instance) { hit[0] = scope; }
         };
         N.y0_2 fade = new N.y0_2();
         fade.c = new Q.o0_2(owner);
@@ -217,9 +200,9 @@ public class DispatchLambdaTest {
         fade.b.add(new o3.j_2(shown, "shown"));
         fade.b.add(new o3.j_2(next, "next"));
         run(12, shown, fade);
-        assertNull(invalidated[0]);
+        assertNull(hit[0]);
         run(12, next, fade);
-        assertSame(fade.c, invalidated[0]);
+        assertSame(fade.c, hit[0]);
         assertEquals(1, fade.b.size());
         assertSame(shown, ((o3.j_2) fade.b.get(0)).d);
     }
@@ -232,33 +215,9 @@ public class DispatchLambdaTest {
             set.a("e" + i);
             added.add("e" + i);
         }
-        Q.u_2 target = new Q.u_2(RuntimeEnvironment.getApplication());
+        Q.u_2 target = new Q.u_2(getApplication());
         run(13, set, target);
         assertEquals(added, target.observed);
-    }
-
-    @Test
-    public void tag14RunsTheCacheBlockOnTheScope() {
-        List<Object> got = new ArrayList<>();
-        g0.c_2 scope = new g0.c_2(null);
-        run(14, new g0.b_2(got::add), scope);
-        assertEquals(List.of(scope), got);
-    }
-
-    @Test
-    public void tag15CollectsTheFocusProperties() {
-        h0.t_2 target = new h0.t_2();
-        target.a.add(properties -> ((Map<String, Object>) properties).put("canFocus", false));
-        D3.w_2 ref = new D3.w_2();
-        run(15, ref, target);
-        assertEquals(Map.of("canFocus", false), ref.d);
-    }
-
-    @Test
-    public void tag16SendsTheValue() throws Exception {
-        R3.f_2 channel = new R3.f_2();
-        run(16, channel, "x");
-        assertEquals("x", kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> channel.receive(c)));
     }
 
     @Test

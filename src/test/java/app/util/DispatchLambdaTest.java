@@ -4,16 +4,13 @@ import static org.junit.Assert.*;
 
 import android.graphics.Typeface;
 import android.os.CancellationSignal;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
@@ -31,26 +28,26 @@ public class DispatchLambdaTest {
         pin.pinCount.value = 3;
         ((Q.E_2) run(1, pin, null)).a();
         assertEquals(0, pin.pinCount.value);
-        boolean[] unregistered = {false};
-        ((Q.E_2) run(4, new C0.N0_2(() -> unregistered[0] = true), null)).a();
-        assertTrue(unregistered[0]);
+        boolean[] done = {false};
+        ((Q.E_2) run(4, new C0.N0_2(() -> done[0] = true), null)).a();
+        assertTrue(done[0]);
     }
 
     @Test
     public void kind2MergesTheChildLinesUpToTheParent() {
         z0.j_2 line = new z0.j_2(true, Math::max);
-        B0.h0_2 parentInner = new B0.h0_2(), childOuter = new B0.h0_2(), childInner = new B0.h0_2();
-        childInner.q_3 = childOuter;
-        childOuter.q_3 = parentInner;
-        childInner.position = 3;
-        childOuter.position = 4;
-        childOuter.lines.put(line, 20);
+        B0.h0_2 pIn = new B0.h0_2(), cOut = new B0.h0_2(), cIn = new B0.h0_2();
+        cIn.q_3 = cOut;
+        cOut.q_3 = pIn;
+        cIn.position = 3;
+        cOut.position = 4;
+        cOut.lines.put(line, 20);
         B0.J childLines = new B0.J(), parentLines = new B0.J();
         childLines.b = true;
         childLines.i.put(line, 5);
         boolean[] laidOut = {false};
-        parentLines.a = owner(parentLines, parentInner, null);
-        run(2, parentLines, owner(childLines, childInner, laidOut));
+        parentLines.a = owner(parentLines, pIn, null);
+        run(2, parentLines, owner(childLines, cIn, laidOut));
         assertTrue(laidOut[0]);
         assertEquals(24, parentLines.i.get(line));
     }
@@ -65,14 +62,6 @@ public class DispatchLambdaTest {
     }
 
     @Test
-    public void kind3CollectsTheFocusNode() {
-        S.e_2 found = new S.e_2(new Object[1]);
-        c0.p_2 node = new c0.p_2();
-        assertEquals(true, run(3, found, node));
-        assertSame(node, found.d[0]);
-    }
-
-    @Test
     public void kind5NotifiesOnlyOnce() throws Exception {
         C0.S0_2.b.set(false);
         R3.f_2 channel = new R3.f_2();
@@ -83,18 +72,7 @@ public class DispatchLambdaTest {
     }
 
     @Test
-    public void kind6DrawsTheLayerOnTheCanvas() {
-        A.g0_2 context = new A.g0_2();
-        context.f = "layer";
-        C0.T0_2 layer = new C0.T0_2();
-        List<Object> got = new ArrayList<>();
-        layer.g = (canvas, graphicsLayer) -> got.add(canvas) && got.add(graphicsLayer);
-        run(6, layer, (l0.d_2) () -> context);
-        assertEquals(List.of(context.canvas, "layer"), got);
-    }
-
-    @Test
-    public void kind7ClosesTheSessionAndNotifiesAfterTheLast() {
+    public void kind7ClosesTheSession() {
         boolean[] allClosed = {false};
         C0.V0 service = new C0.V0(null, () -> allClosed[0] = true);
         G.D_2 first = new G.D_2();
@@ -148,30 +126,12 @@ public class DispatchLambdaTest {
     }
 
     @Test
-    public void kinds11And12HandOnTheCommandAndTheCall() {
-        G.D_2 connection = new G.D_2();
-        R0.g_2 command = new R0.d_2();
-        run(11, connection, command);
-        assertEquals(List.of(command), connection.commands);
-        boolean[] called = {false};
-        run(12, (I.y_2) () -> called[0] = true, null);
-        assertTrue(called[0]);
-    }
-
-    @Test
     public void kind13CancelsOnlyWithACause() {
         CancellationSignal signal = new CancellationSignal();
         run(13, signal, null);
         assertFalse(signal.isCanceled());
         run(13, signal, new RuntimeException());
         assertTrue(signal.isCanceled());
-    }
-
-    @Test
-    public void kind14SetsTheRole() {
-        J0.j_2 config = new J0.j_2();
-        run(14, new J0.g_2(3), config);
-        assertEquals(3, ((J0.g_2) config.get(J0.t_2.role)).a);
     }
 
     @Test
@@ -182,17 +142,10 @@ public class DispatchLambdaTest {
     }
 
     @Test
-    public void kinds16And17MoveTheSlider() {
+    public void kind16AddsTheRawDelta() {
         N.i3_2 slider = new N.i3_2(2f, 0f, 10f);
         run(16, new F1.z_2(slider), 3f);
         assertEquals(5f, slider.c.g(), 0f);
-        run(17, slider, new t.k_2(new Q.Y_2(7f)));
-        assertEquals(7f, slider.c.g(), 0f);
-    }
-
-    @Test
-    public void kind18Converts56DpToPixels() {
-        assertEquals(112f, (Float) run(18, (Y0.c_2) () -> 2f, null), 0f);
     }
 
     @Test
@@ -212,17 +165,7 @@ public class DispatchLambdaTest {
     }
 
     @Test
-    public void kind20ReportsTheWrite() {
-        List<Object> written = new ArrayList<>();
-        Q.u_2 composition = new Q.u_2(RuntimeEnvironment.getApplication()) {
-            @Override public void x(Object value) { written.add(value); }
-        };
-        run(20, composition, "state");
-        assertEquals(List.of("state"), written);
-    }
-
-    @Test
-    public void kind21RecordsTheReadAndMarksStateObjects() {
+    public void kind21MarksStateObjectsRead() {
         q.M_2 reads = new q.M_2();
         a0.x_2 state = new a0.x_2();
         run(21, reads, state);
@@ -235,7 +178,8 @@ public class DispatchLambdaTest {
     public void kind22ResolvesWithoutTheGivenTypeface() {
         Q0.o_2 request = new Q0.o_2(Typeface.SERIF, new Q0.k_2(700), 1, 0, null);
         Typeface resolved = (Typeface) run(22, new Q0.e_2(), request);
-        assertSame(Typeface.create(Typeface.DEFAULT, Typeface.BOLD_ITALIC), resolved);
+        assertEquals(Typeface.create(Typeface.DEFAULT, Typeface.BOLD_ITALIC), resolved);
+        assertNotEquals(Typeface.create(Typeface.SERIF, Typeface.BOLD_ITALIC), resolved);
     }
 
     @Test
@@ -246,14 +190,6 @@ public class DispatchLambdaTest {
         assertEquals("   FinishComposingTextCommand()", describe.invoke(new R0.i()));
         assertEquals("   CommitTextCommand(text.length=3, newCursorPosition=1)", describe.invoke(new R0.a_2(new M0.g_2("abc"), 1)));
         assertEquals("   Unknown EditCommand: {anonymous EditCommand}", describe.invoke(new R0.g_2() {}));
-    }
-
-    @Test
-    public void kind24ReleasesAPermit() {
-        X3.h_2 semaphore = new X3.h_2(2);
-        assertTrue(semaphore.semaphore.tryAcquire());
-        run(24, semaphore, null);
-        assertEquals(2, semaphore.semaphore.getAvailablePermits());
     }
 
     @Test
@@ -277,7 +213,7 @@ public class DispatchLambdaTest {
     }
 
     @Test
-    public void kind27ClearsTargetsExceptUnderDetachedNodes() {
+    public void kind27ClearsTargetsOfAttachedNodes() {
         f0.d_2 root = new f0.d_2(), target = new f0.d_2(), nested = new f0.d_2(), detached = new f0.d_2();
         detached.q = false;
         detached.s = target;

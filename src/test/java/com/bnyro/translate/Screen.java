@@ -19,9 +19,13 @@ import org.robolectric.Robolectric;
  * Drives MainActivity's stand-in screen: finds nodes, performs steps, prints the node tree.
  */
 public final class Screen {
+    private static Screen last;
     public final MainActivity activity;
 
+    /** Starts the activity; the previous test's screen stops composing. */
     public Screen() {
+        if (last != null && !last.activity.isDestroyed()) last.activity.composition.dispose();
+        last = this;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
     }
@@ -60,11 +64,14 @@ public final class Screen {
         for (I_2 child : node.nodes) collect(child, nodes);
     }
 
-    /** The last (topmost) node whose text, description or kind is the label, or null. */
+    /** The last (topmost) node whose text or description is the label, else whose kind is, or null. */
     public I_2 find(String label) {
-        I_2 found = null;
-        for (I_2 node : all()) if (label.equals(node.text) || label.equals(node.description) || label.equals(node.kind)) found = node;
-        return found;
+        I_2 found = null, kind = null;
+        for (I_2 node : all()) {
+            if (label.equals(node.text) || label.equals(node.description)) found = node;
+            if (label.equals(node.kind)) kind = node;
+        }
+        return found != null ? found : kind;
     }
 
     /** Taps the control labelled so: the node itself or the nearest enclosing one that reacts. */

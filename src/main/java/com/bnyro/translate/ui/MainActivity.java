@@ -273,7 +273,7 @@ public class MainActivity extends Activity {
         List<Language> stored = (List<Language>) saved.getValue();
         z.g_2.lazyColumn((C3.c_2) list -> {
             z.g_2 items = (z.g_2) list;
-            items.item(block(1, new app.crop.TextContent(getString(R.string.saved), 3, (byte) 0)));
+            items.item(block(1, (C3.f_2) (s, k, changed) -> new app.crop.TextContent(getString(R.string.saved), 3, (byte) 0).f(k, changed)));
             for (Language language : stored) {
                 items.item(block(language.code.hashCode(), (C3.f_2) (s, k, changed) -> {
                     app.state.ComposeText.text(language.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.o_2) k, 0, 0, 0);

@@ -9,7 +9,10 @@ import java.util.Set;
 
 public class u_2 {
     private static final List<u_2> live = new ArrayList<>();
-    private static boolean scheduled;
+    private static android.os.Handler handler;
+    private static final Runnable RECOMPOSE = () -> {
+        for (u_2 composition : new ArrayList<>(live)) composition.compose();
+    };
 
     public final o_2 composer;
     public final Set<Object> observed = new HashSet<>();
@@ -58,15 +61,13 @@ public class u_2 {
         for (Object value : composer.end()) b_2.forget(value);
     }
 
-    /** Composes every live composition again on the main thread. */
+    /**
+     * Composes every live composition again on the main thread, once however often it is asked before
+     * that; asked again once the pending run is gone (ran, or dropped with the looper's queue).
+     */
     public static synchronized void invalidateAll() {
-        if (scheduled) return;
-        scheduled = true;
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-            synchronized (u_2.class) {
-                scheduled = false;
-            }
-            for (u_2 composition : new ArrayList<>(live)) composition.compose();
-        });
+        android.os.Looper main = android.os.Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != main) handler = new android.os.Handler(main);
+        if (!handler.hasCallbacks(RECOMPOSE)) handler.post(RECOMPOSE);
     }
 }

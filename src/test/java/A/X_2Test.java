@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.hardware.input.InputManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -145,10 +144,15 @@ public class X_2Test {
         assertTrue(M0.M_2.b(manager.j().b));
     }
 
+    private static t0.b_2 key(InputDevice device, int code, int source) {
+        KeyEvent event = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, 0, 7, 0, 0, source);
+        shadowOf(event).setDevice(device);
+        return new t0.b_2(event);
+    }
+
     @Test
     public void dpadKeysMoveFocusAndCenterShowsTheKeyboard() {
         InputDevice dpad = new InputDevice.Builder().setId(7).setSources(InputDevice.SOURCE_DPAD).build();
-        shadowOf(app.getSystemService(InputManager.class)).addInputDevice(dpad);
         h0.j_2 focus = new h0.j_2() {
             @Override
             public boolean e(int direction) {
@@ -157,22 +161,22 @@ public class X_2Test {
             }
         };
         h0.o_2 first = new h0.o_2();
-        h0.o_2 second = new h0.o_2();
-        focus.targets.addAll(List.of(first, second));
+        focus.targets.addAll(List.of(first, new h0.o_2()));
         h0.o_2.focused = first;
         C0.L0_2 keyboard = new C0.L0_2(new R0.x_2());
         keyboard.a.b.set("session");
         X_2 keys = new X_2(10, focus, new E.j0_2(null, keyboard));
         List<Object> handled = new ArrayList<>();
         for (int code : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT}) {
-            handled.add(keys.h(new t0.b_2(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, 0, 7, 0, 0, InputDevice.SOURCE_DPAD))));
+            handled.add(keys.h(key(dpad, code, InputDevice.SOURCE_DPAD)));
         }
         assertEquals(List.of(true, false, true, false), handled);
         assertEquals(List.of(4, 6, 5, 3), seen);
         assertSame(first, h0.o_2.focused);
-        assertEquals(true, keys.h(new t0.b_2(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0, 0, 7, 0, 0, InputDevice.SOURCE_DPAD))));
+        assertEquals(true, keys.h(key(dpad, KeyEvent.KEYCODE_DPAD_CENTER, InputDevice.SOURCE_DPAD)));
         assertTrue(keyboard.shown);
-        assertEquals(false, keys.h(new t0.b_2(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP, 0, 0, 7, 0, 0, InputDevice.SOURCE_KEYBOARD))));
+        assertEquals(false, keys.h(key(dpad, KeyEvent.KEYCODE_DPAD_UP, InputDevice.SOURCE_KEYBOARD)));
+        assertEquals(false, keys.h(key(null, KeyEvent.KEYCODE_DPAD_UP, InputDevice.SOURCE_DPAD)));
         assertEquals(4, seen.size());
         h0.o_2.focused = null;
     }

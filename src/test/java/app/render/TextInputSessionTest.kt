@@ -12,6 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -53,5 +54,33 @@ class TextInputSessionTest {
         withTimeout(5000) { while (ime.stylusHandwritingViews.isEmpty()) delay(10) }
         refresh.cancelAndJoin()
         assertEquals(listOf(view), ime.stylusHandwritingViews)
+    }
+
+    /** Calls a file's private suspend function, as its callers in the library would. */
+    private suspend fun callPrivate(file: String, vararg args: Any?): Any? = suspendCoroutineUninterceptedOrReturn { k ->
+        Class.forName("app.render.$file").declaredMethods.single { it.name == file.removeSuffix("Kt") }
+            .apply { isAccessible = true }.invoke(null, *args, k)
+    }
+
+    @Test
+    fun blinkShowsAndHidesTheCursorAndHidesItWhenStopped() = runBlocking {
+        val host = G.o_2()
+        val blink = launch(start = UNDISPATCHED) { callPrivate("BlinkLoopKt", null, host) }
+        assertEquals(1f, host.b.g())
+        delay(750)
+        assertEquals(0f, host.b.g())
+        delay(500)
+        assertEquals(1f, host.b.g())
+        blink.cancelAndJoin()
+        assertEquals(0f, host.b.g())
+    }
+
+    @Test
+    fun collectRunsTheRenderInASessionForTheView() = runBlocking {
+        var owner: i0_2? = null
+        val render: suspend i0_2.() -> Nothing = { owner = this; throw IllegalStateException("done") }
+        runCatching { callPrivate("CollectTaskKt", G.x_2(view, service), render) }
+        assertSame(view, owner!!.d)
+        assertSame(service, owner!!.e)
     }
 }

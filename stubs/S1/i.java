@@ -2,7 +2,7 @@
 // its navigator state.
 package S1;
 
-public final class i {
+public class i {
     private final androidx.navigation.NavigatorState state = new androidx.navigation.NavigatorState();
 
     public androidx.navigation.NavigatorState b() {

@@ -11,12 +11,12 @@ public final class m_2 implements Q.E_2 {
         this.navigator = navigator;
         this.entry = entry;
         this.entries = entries;
-        navigator.d.add(entry);
+        navigator.b().transitionsInProgress.add(entry);
     }
 
     @Override
     public void a() {
         entries.remove(entry);
-        navigator.d.remove(entry);
+        navigator.b().c(entry);
     }
 }

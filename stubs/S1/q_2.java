@@ -1,6 +1,5 @@
-// Stands in for Navigation Compose's ComposeNavigator: the entries whose transition is running.
+// Stands in for Navigation Compose's ComposeNavigator as NavHost's show effect sees it; one thing with S1.i.
 package S1;
 
-public final class q_2 {
-    public final java.util.List<R1.d_2> d = new java.util.ArrayList<>();
+public final class q_2 extends i {
 }

@@ -115,6 +115,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         composition.dispose();
+        database.DatabaseHolder.Db.close();
         super.onDestroy();
     }
 

@@ -1,7 +1,7 @@
-// Stands in for Compose's NodeCoordinator: its lookahead delegate P and its measure result.
+// Stands in for Compose's NodeCoordinator: its lookahead delegate P and its measure result; one thing with B0.h0_2.
 package B0;
 
-public class Q_2 {
+public class Q_2 extends h0_2 {
     public P_2 P;
     private final z0.MeasureResult result;
 

@@ -1,7 +1,7 @@
 // Stands in for Compose's Offset: a position x, y.
 package androidx.compose.ui.geometry
 
-class Offset(val x: Float, val y: Float) {
+open class Offset(val x: Float, val y: Float) {
     companion object {
         val Zero = Offset(0f, 0f)
     }

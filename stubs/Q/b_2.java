@@ -41,12 +41,7 @@ public class b_2 {
     }
 
     private static Effect effect(Object key, o_2 composer) {
-        Object remembered = composer.J();
-        if (remembered == k_2.a) {
-            remembered = new Effect();
-            composer.f0(remembered);
-        }
-        Effect effect = (Effect) remembered;
+        Effect effect = (Effect) composer.remember(Effect::new);
         return java.util.Objects.equals(effect.key, key) ? null : effect;
     }
 
@@ -74,15 +69,13 @@ public class b_2 {
 
     /** A scope on the main thread that is cancelled when it leaves the composition. */
     public static coroutines.TaskScope rememberCoroutineScope(o_2 composer) {
-        Object remembered = composer.J();
-        if (remembered == k_2.a) {
-            Effect effect = new Effect();
-            effect.key = null;
-            effect.scope = scope();
-            remembered = effect;
-            composer.f0(remembered);
-        }
-        return coroutines.TaskScope.of(((Effect) remembered).scope);
+        Effect effect = (Effect) composer.remember(() -> {
+            Effect made = new Effect();
+            made.key = null;
+            made.scope = scope();
+            return made;
+        });
+        return coroutines.TaskScope.of(effect.scope);
     }
 
     private static CoroutineScope scope() {

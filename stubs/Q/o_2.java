@@ -182,6 +182,16 @@ public class o_2 extends compose.UiComposer {
         return k_2.a;
     }
 
+    /** The value kept in the next slot, made by the factory the first time. */
+    public Object remember(java.util.function.Supplier<Object> factory) {
+        Object value = J();
+        if (value == k_2.a) {
+            value = factory.get();
+            f0(value);
+        }
+        return value;
+    }
+
     @Override
     public Object rememberedValue() {
         return J();

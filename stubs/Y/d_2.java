@@ -23,8 +23,10 @@ public final class d_2 implements C3.e_2, C3.f_2, C3.g_2, lambdas.ComposableBloc
         return result;
     }
 
+    /** A block without a receiver is run without it, so any block fills a slot that gives one. */
     @Override
     public Object e(Object first, Object composer, Object changed) {
+        if (!(block instanceof Function3)) return f(composer, changed);
         ((Q.o_2) composer).V(key);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(first, composer, changed);
         ((Q.o_2) composer).q(false);

@@ -3,4 +3,9 @@ package vector;
 
 public interface VectorImage {
     String name();
+
+    /** The name without its group ("Filled.Settings" gives "Settings"): the icon's description on the screen. */
+    default String label() {
+        return name().substring(name().lastIndexOf('.') + 1);
+    }
 }

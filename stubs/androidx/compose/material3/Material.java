@@ -7,17 +7,21 @@ import Q.o_2;
 
 public final class Material {
     private static Object run(Object content, o_2 composer) {
-        Object block = content instanceof Y.d_2 ? ((Y.d_2) content).block : content;
-        if (block instanceof kotlin.jvm.functions.Function3) return ((C3.f_2) content).e(y.O_2.a, composer, 0);
+        if (content instanceof C3.f_2) return ((C3.f_2) content).e(y.O_2.a, composer, 0);
         return content == null ? null : ((C3.e_2) content).f(composer, 0);
+    }
+
+    /** A node of the kind with the contents inside, in order. */
+    private static I_2 slots(int key, String kind, o_2 composer, Object... contents) {
+        I_2 node = composer.node(key, kind);
+        for (Object content : contents) run(content, composer);
+        composer.q(true);
+        return node;
     }
 
     /** A node of the kind with the content inside. */
     public static I_2 box(String kind, Object content, o_2 composer) {
-        I_2 node = composer.node(20, kind);
-        run(content, composer);
-        composer.q(true);
-        return node;
+        return slots(20, kind, composer, content);
     }
 
     public static void Switch(boolean checked, C3.c_2 onCheckedChange, o_2 composer) {
@@ -28,31 +32,20 @@ public final class Material {
     }
 
     public static void Icon(vector.VectorImage icon, o_2 composer) {
-        composer.node(22, "Icon").description = icon.name().substring(icon.name().lastIndexOf('.') + 1);
+        composer.node(22, "Icon").description = icon.label();
         composer.q(true);
     }
 
     public static void LargeTopAppBar(Object title, Object navigationIcon, Object actions, o_2 composer) {
-        composer.node(23, "TopAppBar");
-        run(navigationIcon, composer);
-        run(title, composer);
-        run(actions, composer);
-        composer.q(true);
+        slots(23, "TopAppBar", composer, navigationIcon, title, actions);
     }
 
     /** A dialog: its text, then the dismiss and confirm buttons. */
     public static void AlertDialog(Object text, Object dismissButton, Object confirmButton, o_2 composer) {
-        composer.node(24, "Dialog");
-        run(text, composer);
-        run(dismissButton, composer);
-        run(confirmButton, composer);
-        composer.q(true);
+        slots(24, "Dialog", composer, text, dismissButton, confirmButton);
     }
 
     public static void BadgedBox(Object badge, Object content, o_2 composer) {
-        composer.node(25, "BadgedBox");
-        run(badge, composer);
-        run(content, composer);
-        composer.q(true);
+        slots(25, "BadgedBox", composer, badge, content);
     }
 }

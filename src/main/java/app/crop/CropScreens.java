@@ -22,7 +22,7 @@ public final class CropScreens {
     }
 
     public static void labelButton(app.ui.Modifier modifier, String label, functions.Action onClick, compose.UiComposer composer, int changed, int defaults) {
-        material.ActionButtons.button(onClick, modifier, true, null, null, null, new Y.d_2(label.hashCode(), (C3.f_2) (scope, k, flags) -> new TextContent(label, 0, (byte) 0).f(k, flags), false), composer, changed, defaults);
+        material.ActionButtons.button(onClick, modifier, true, null, null, null, new Y.d_2(label.hashCode(), new TextContent(label, 0, (byte) 0), false), composer, changed, defaults);
     }
 
     /** The text screen: a bar with the title, back and the first block's actions, the text, then the second block. */
@@ -30,7 +30,7 @@ public final class CropScreens {
         Q.o_2 c = (Q.o_2) composer;
         material.TopAppBars.centerAligned(new Y.d_2(1, new TextContent(title, 1, (byte) 0), false),
                 new Y.d_2(2, new CropIconsContent(0, options.onBack), false),
-                new Y.d_2(3, (C3.f_2) (scope, k, changed) -> ((C3.e_2) actions).f(k, changed), false), 0f, null, null, composer, 0);
+                actions, 0f, null, null, composer, 0);
         B0.I_2 field = c.node(31, "TextField");
         field.text = text;
         field.onValueChange = onTextChange;
@@ -45,10 +45,10 @@ public final class CropScreens {
      */
     public static void crop(Bitmap bitmap, functions.Action onBack, functions.Callback onCropped, Q.o_2 composer) {
         float viewHeight = VIEW_WIDTH * bitmap.getHeight() / bitmap.getWidth();
-        Q.Y_2 scale = (Q.Y_2) remember(composer, () -> Q.b_2.r(new PackedSize(VIEW_WIDTH / 2, viewHeight / 2)));
-        Q.Y_2 offset = (Q.Y_2) remember(composer, () -> Q.b_2.r(new PackedOffset(VIEW_WIDTH / 4, viewHeight / 4)));
-        jvm.ObjectHolder rect = (jvm.ObjectHolder) remember(composer, jvm.ObjectHolder::new);
-        pointer.PointerArea area = (pointer.PointerArea) remember(composer, pointer.PointerArea::new);
+        Q.Y_2 scale = (Q.Y_2) composer.remember(() -> Q.b_2.r(new PackedSize(VIEW_WIDTH / 2, viewHeight / 2)));
+        Q.Y_2 offset = (Q.Y_2) composer.remember(() -> Q.b_2.r(new PackedOffset(VIEW_WIDTH / 4, viewHeight / 4)));
+        jvm.ObjectHolder rect = (jvm.ObjectHolder) composer.remember(jvm.ObjectHolder::new);
+        pointer.PointerArea area = (pointer.PointerArea) composer.remember(pointer.PointerArea::new);
         coroutines.TaskScope scope = Q.b_2.rememberCoroutineScope(composer);
         Context context = composer.context;
 
@@ -65,15 +65,5 @@ public final class CropScreens {
         Q.b_2.launchedEffect(area, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> handler.invoke(area, (continuations.ContinuationHandle) k), composer);
         Q.b_2.launchedEffect(java.util.Arrays.asList(size.packed, at.packed),
                 new CropRectCalculator(bitmap, VIEW_WIDTH, viewHeight, VIEW_WIDTH, viewHeight, new SavedStateSetter(rect, 0), scale, offset, null), composer);
-    }
-
-    /** The value kept in the composer's next slot, made by the factory the first time. */
-    public static Object remember(Q.o_2 composer, java.util.function.Supplier<Object> factory) {
-        Object value = composer.J();
-        if (value == Q.k_2.a) {
-            value = factory.get();
-            composer.f0(value);
-        }
-        return value;
     }
 }

@@ -42,9 +42,14 @@ public class MainActivity extends Activity {
     public final Q.Y_2 chosen = new Q.Y_2("");
     public final Q.Y_2 saved = new Q.Y_2(new ArrayList<Language>());
     public final LazyListState savedList = new LazyListState();
+    /** The downloadable OCR files and the languages that can be saved, read once. */
+    private List<TessLanguage> downloadable;
+    private final List<Language> languages = new ArrayList<>();
     public c.h_2 picker;
     public Q.u_2 composition;
     private C0.j_2 clipboard;
+    /** The activity's own main-thread scope, for work that outlives a screen. */
+    private final coroutines.TaskScope scope = coroutines.TaskScope.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,8 +58,9 @@ public class MainActivity extends Activity {
         database.DatabaseHolder.Db = new database.DatabaseHolder.AppDatabase(this);
         saved.setValue(database.DatabaseHolder.Db.languageDao().getAll());
         downloaded = new LanguageListState(TessdataUtils.getDownloadedLanguages(this));
+        downloadable = TessdataUtils.getAvailableLanguages(this);
+        for (String entry : getResources().getStringArray(R.array.languages)) languages.add(new Language(entry.split(":")[0], entry.split(":")[1]));
         clipboard = (C0.j_2) new app.crop.ProviderFunction(4, this).c();
-        coroutines.TaskScope scope = coroutines.TaskScope.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
         picker = new c.h_2(this, new SwitchLambda(scope, this, picked, 2));
         nav = new NavController(
                 new S1.h_2("home", screen(this::home)),
@@ -129,7 +135,7 @@ public class MainActivity extends Activity {
 
     private void home(Q.o_2 composer) {
         Material.LargeTopAppBar(block(1, new app.crop.TextContent(getString(R.string.app_name), 1, (byte) 0)), null,
-                block(2, (C3.f_2) (scope, k, changed) -> new CropIconsContent(9, navigateTo("settings")).invoke(k, 0)), composer);
+                block(2, new CropIconsContent(9, navigateTo("settings"))), composer);
         coroutines.TaskScope scope = Q.b_2.rememberCoroutineScope(composer);
         N.t1_2.a((String) viewModel.input.text.getValue(), new SwitchLambda(viewModel.input, clipboard, hasClip, 3),
                 c0.o_2.a, false, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0);
@@ -207,10 +213,10 @@ public class MainActivity extends Activity {
                     })), composer);
         }
         List<TessLanguage> available = new ArrayList<>();
-        for (TessLanguage language : TessdataUtils.getAvailableLanguages(this)) {
+        for (TessLanguage language : downloadable) {
             if (language.getPath().contains((String) query.getValue())) available.add(language);
         }
-        Q.Y_2 selected = (Q.Y_2) CropScreens.remember(composer, () -> new Q.Y_2(null));
+        Q.Y_2 selected = (Q.Y_2) composer.remember(() -> new Q.Y_2(null));
         z.g_2.lazyColumn((C3.c_2) list -> {
             ((z.g_2) list).a(available.size(), null, null, new Y.d_2(4, new app.crop.LanguageItemContent(available, selected, this, 1), true));
             return o3.z_2.a;
@@ -223,7 +229,7 @@ public class MainActivity extends Activity {
     private void chooseDialog(Q.o_2 composer) {
         @SuppressWarnings("unchecked")
         ArrayList<String> names = new ArrayList<>((List<String>) downloaded.languages.getValue());
-        boolean[] ticks = (boolean[]) CropScreens.remember(composer, () -> new boolean[names.size()]);
+        boolean[] ticks = (boolean[]) composer.remember(() -> new boolean[names.size()]);
         C3.c_2 report = value -> {
             StringBuilder text = new StringBuilder();
             boolean[] array = (boolean[]) value;
@@ -245,7 +251,7 @@ public class MainActivity extends Activity {
         CropScreens.crop(bitmap, back(), value -> {
             cropped.setValue(value);
             if (TessdataUtils.getDownloadedLanguages(this).isEmpty()) {
-                Jobs.suggestSettings(kotlinx.coroutines.CoroutineScopeKt.MainScope(), snackbar, getString(R.string.no_tessdata), this, nav);
+                Jobs.suggestSettings(scope, snackbar, getString(R.string.no_tessdata), this, nav);
             }
             return o3.z_2.a;
         }, composer);
@@ -267,14 +273,12 @@ public class MainActivity extends Activity {
         Material.LargeTopAppBar(block(1, new app.crop.TextContent(getString(R.string.languages), 1, (byte) 0)),
                 block(2, new CropIconsContent(0, back())), null, composer);
         coroutines.TaskScope scope = Q.b_2.rememberCoroutineScope(composer);
-        List<Language> all = new ArrayList<>();
-        for (String entry : getResources().getStringArray(R.array.languages)) all.add(new Language(entry.split(":")[0], entry.split(":")[1]));
-        button(getString(R.string.save_all), () -> Jobs.save(scope, all, saved, savedList), composer);
+        button(getString(R.string.save_all), () -> Jobs.save(scope, languages, saved, savedList), composer);
         @SuppressWarnings("unchecked")
         List<Language> stored = (List<Language>) saved.getValue();
         z.g_2.lazyColumn((C3.c_2) list -> {
             z.g_2 items = (z.g_2) list;
-            items.item(block(1, (C3.f_2) (s, k, changed) -> new app.crop.TextContent(getString(R.string.saved), 3, (byte) 0).f(k, changed)));
+            items.item(block(1, new app.crop.TextContent(getString(R.string.saved), 3, (byte) 0)));
             for (Language language : stored) {
                 items.item(block(language.code.hashCode(), (C3.f_2) (s, k, changed) -> {
                     app.state.ComposeText.text(language.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.o_2) k, 0, 0, 0);
@@ -282,7 +286,7 @@ public class MainActivity extends Activity {
                     return o3.z_2.a;
                 }));
             }
-            for (Language language : all) {
+            for (Language language : languages) {
                 if (stored.contains(language)) continue;
                 items.item(block(~language.code.hashCode(), (C3.f_2) (s, k, changed) -> {
                     button(getString(R.string.save) + " " + language.name, () -> Jobs.save(scope, java.util.Collections.singletonList(language), saved, savedList), (Q.o_2) k);

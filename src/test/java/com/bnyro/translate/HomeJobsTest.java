@@ -9,6 +9,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import com.bnyro.translate.db.obj.Language;
+import com.bnyro.translate.ui.MainActivity;
 import database.DatabaseHolder;
 import java.io.File;
 import java.util.Collections;
@@ -63,9 +64,14 @@ public class HomeJobsTest {
     @Test
     public void restartRecreatesTheActivityAndTheStartWritesTheProfile() {
         Screen screen = new Screen();
-        assertTrue(new File(screen.activity.getDir("profiles", 0), "primary.prof").exists());
+        MainActivity first = screen.activity;
+        assertTrue(new File(first.getDir("profiles", 0), "primary.prof").exists());
         screen.tap("Restart");
-        assertTrue(screen.activity.isDestroyed());
+        assertTrue(first.isDestroyed());
+        assertNotSame(first, screen.activity);
+        screen.tap("Languages");
+        screen.tap("Save English");
+        assertEquals(1, DatabaseHolder.Db.languageDao().getAll().size());
     }
 
     @Test

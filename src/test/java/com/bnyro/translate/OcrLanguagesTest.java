@@ -52,6 +52,11 @@ public class OcrLanguagesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         screen.settle();
         assertNull(screen.find("ProgressIndicator"));
+        screen.downloads();
+        screen.back();
+        screen.tap("Open");
+        assertNotNull(screen.find("fra"));
+        assertNotNull(screen.find("spa"));
     }
 
     @Test

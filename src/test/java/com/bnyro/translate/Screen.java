@@ -3,6 +3,7 @@ package com.bnyro.translate;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -10,23 +11,30 @@ import B0.I_2;
 import com.bnyro.translate.ui.MainActivity;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import javax.imageio.ImageIO;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
  * Drives MainActivity's stand-in screen: finds nodes, performs steps, prints the node tree.
  */
 public final class Screen {
     private static Screen last;
-    public final MainActivity activity;
+    /** The activity on the screen; a restart replaces it. */
+    public MainActivity activity;
+    private final ActivityController<MainActivity> controller;
+    /** The download requests already answered by the downloads step. */
+    private long downloads;
 
     /** Starts the activity; the previous test's screen stops composing. */
     public Screen() {
         if (last != null && !last.activity.isDestroyed()) last.activity.composition.dispose();
         last = this;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
 
@@ -45,6 +53,7 @@ public final class Screen {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        activity = controller.get();
     }
 
     public String print() {
@@ -137,13 +146,29 @@ public final class Screen {
         settle();
     }
 
-    /** One step: tap:LABEL, type:TEXT, drag:DX,DY, pick:WxH or back. */
+    /** Does the device's part of each download queued since the last call: the file arrives at its destination. */
+    public void downloads() throws Exception {
+        ShadowDownloadManager manager = shadowOf((DownloadManager) activity.getSystemService("download"));
+        for (; downloads < manager.getRequestCount(); downloads++) {
+            new File(shadowOf(manager.getRequest(downloads)).getDestination().getPath()).createNewFile();
+        }
+    }
+
+    /** Lets the main looper's clock run on by the milliseconds. */
+    public void waitFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        settle();
+    }
+
+    /** One step: tap:LABEL, type:TEXT, drag:DX,DY, pick:WxH, wait:MS, downloads or back. */
     public void step(String step) throws Exception {
         String arg = step.substring(step.indexOf(':') + 1);
         if (step.startsWith("tap:")) tap(arg);
         else if (step.startsWith("type:")) type(arg);
         else if (step.startsWith("drag:")) drag(Float.parseFloat(arg.split(",")[0]), Float.parseFloat(arg.split(",")[1]));
         else if (step.startsWith("pick:")) pick(Integer.parseInt(arg.split("x")[0]), Integer.parseInt(arg.split("x")[1]));
+        else if (step.startsWith("wait:")) waitFor(Long.parseLong(arg));
+        else if (step.equals("downloads")) downloads();
         else if (step.equals("back")) back();
         else throw new IllegalArgumentException("Unknown step " + step);
     }

@@ -57,7 +57,6 @@ public class MainActivity extends Activity {
         app.resources.StringResources.preferences = getSharedPreferences("preferences", MODE_PRIVATE);
         database.DatabaseHolder.Db = new database.DatabaseHolder.AppDatabase(this);
         saved.setValue(database.DatabaseHolder.Db.languageDao().getAll());
-        downloaded = new LanguageListState(TessdataUtils.getDownloadedLanguages(this));
         downloadable = TessdataUtils.getAvailableLanguages(this);
         for (String entry : getResources().getStringArray(R.array.languages)) languages.add(new Language(entry.split(":")[0], entry.split(":")[1]));
         clipboard = (C0.j_2) new app.crop.ProviderFunction(4, this).c();
@@ -187,6 +186,7 @@ public class MainActivity extends Activity {
                 }, block(3, new SettingsContentLambda(18)))),
                 block(2, new CropIconsContent(0, back())), null, composer);
         app.state.ComposeText.text(getString(R.string.tessdata), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        downloaded = (LanguageListState) composer.remember(() -> new LanguageListState(TessdataUtils.getDownloadedLanguages(this)));
         @SuppressWarnings("unchecked")
         List<String> files = (List<String>) downloaded.languages.getValue();
         for (String name : files) {

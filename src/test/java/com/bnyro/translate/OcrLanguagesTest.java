@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.net.Uri;
-import android.os.Looper;
 import java.io.File;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,10 +45,9 @@ public class OcrLanguagesTest {
         assertEquals("[" + url + "fra.traineddata > " + Uri.fromFile(new File(dir, "fra.traineddata")) + ", "
                 + url + "spa.traineddata > " + Uri.fromFile(new File(dir, "spa.traineddata")) + "]", requests.toString());
         assertNotNull(screen.find("ProgressIndicator"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
+        screen.waitFor(1999);
         assertNotNull(screen.find("ProgressIndicator"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        screen.settle();
+        screen.waitFor(1);
         assertNull(screen.find("ProgressIndicator"));
         screen.downloads();
         screen.back();

@@ -7,7 +7,8 @@ suspend fun LanguageIndexer(list: ArrayList<Language>, extra: List<Language>, ow
     var index = list.indexOf(language)
     if (index == -1) {
         // Entries of extra count after all of list, e.g. size 5 plus index 2 gives 7.
-        index = list.size + extra.indexOf(language)
+        index = extra.indexOf(language)
+        if (index != -1) index += list.size
     }
 
     if (index != -1) {

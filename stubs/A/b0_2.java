@@ -15,6 +15,6 @@ public final class b0_2 extends D3.m_2 implements C3.a_2 {
     @Override
     public Object c() {
         if (a == 5) ((C0.i0_2) b).e.b.set(null);
-        return o3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

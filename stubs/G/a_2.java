@@ -6,6 +6,6 @@ public final class a_2 implements C3.c_2 {
 
     @Override
     public Object h(Object frameMillis) {
-        return o3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

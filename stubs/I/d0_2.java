@@ -19,6 +19,6 @@ public final class d0_2 extends D3.m_2 implements C3.a_2 {
     public Object c() {
         if (d == 1 && c.text != null) c.m(new r_2(0, c.text.e.length()));
         b.a();
-        return o3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

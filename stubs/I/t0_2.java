@@ -39,7 +39,7 @@ public final class t0_2 extends D3.m_2 implements C3.a_2 {
             c.value.setValue(new R0.w_2(field.a, text.length() & 0xFFFFFFFFL, field.c));
         }
         b.a();
-        return o3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Sets the text with a collapsed selection at the cursor. */

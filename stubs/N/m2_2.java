@@ -1,6 +1,8 @@
 // Stands in for a Material3 lambda class; tag 1 tells whether an item (an o3.j_2 pair) has key a.
 package N;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class m2_2 extends D3.m_2 implements C3.c_2 {
     private final Object a;
     private final int tag;
@@ -14,6 +16,6 @@ public final class m2_2 extends D3.m_2 implements C3.c_2 {
     @Override
     public Object h(Object item) {
         if (tag != 1) throw new IllegalArgumentException("tag " + tag);
-        return D3.l_2.b(((o3.j_2) item).d, a);
+        return Intrinsics.areEqual(((o3.j_2) item).d, a);
     }
 }

@@ -1,6 +1,7 @@
 package A;
 
 import B0.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class T_2 extends c0.q_2 implements y0_2 {
     public J0.h_2 v;
@@ -29,7 +30,7 @@ public final class T_2 extends c0.q_2 implements y0_2 {
         if(this.t == w.Z_2.Vertical) {
             J0.h_2 range = this.v;
             if(range == null) {
-                D3.l_2.j("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             J0.r_2.t.a(semanticsPropertyReceiver, range);
@@ -37,7 +38,7 @@ public final class T_2 extends c0.q_2 implements y0_2 {
         else {
             J0.h_2 range = this.v;
             if(range == null) {
-                D3.l_2.j("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             J0.r_2.s.a(semanticsPropertyReceiver, range);

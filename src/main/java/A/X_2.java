@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class X_2 extends D3.m_2 implements C3.c_2 {
     public final int e;
@@ -110,13 +111,13 @@ public final class X_2 extends D3.m_2 implements C3.c_2 {
                 R0.x_2 observer = ((C0.i0_2)this.g).e;
                 observer.b.set(null);
                 observer.a.h();
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 return this.a(obj0);
             case 6:
                 ((Choreographer)((C0.p0_2)this.f).e).removeFrameCallback(((o0_2)this.g));
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 C0.q_2 owner = (C0.q_2)obj0;
                 C3.e_2 content = (C3.e_2)this.g;
@@ -137,7 +138,7 @@ public final class X_2 extends D3.m_2 implements C3.c_2 {
                         composition.j(new Y.d_2(-2000640158, wrapper, true));
                     }
                 }
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 KeyEvent keyEvent = ((t0.b_2)obj0).a;
@@ -163,7 +164,7 @@ public final class X_2 extends D3.m_2 implements C3.c_2 {
                         z0.Q_2.e(scope, element, provider != null ? ((Y0.j_2)provider.c()).a : 0L);
                     }
                 }
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 KeyEvent keyEvent = ((t0.b_2)obj0).a;
@@ -221,37 +222,36 @@ public final class X_2 extends D3.m_2 implements C3.c_2 {
                         z0.Q_2.e(scope, element, provider != null ? ((Y0.j_2)provider.c()).a : 0L);
                     }
                 }
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 I.p_2 layout = (I.p_2)obj0;
                 // Covers the whole text, from 0 to its length.
                 I.m_2.n(((q.C_2)this.f), ((I.r_2)this.g), layout, 0, layout.f.a.a_3.e.length());
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 v0.r_2 change = (v0.r_2)obj0;
                 if(((I.l_2)this.f).a(change.c, ((I.s_2)this.g))) {
                     change.a();
                 }
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 I.r_2 layout = (I.r_2)obj0;
                 ((I.a0_2)this.f).m(layout);
                 ((C3.c_2)this.g).h(layout);
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 v.g_2 builder = (v.g_2)obj0;
                 v.l_2 scope = (v.l_2)this.f;
                 I.a0_2 state = (I.a0_2)this.g;
                 v.g_2.b(builder, new E.v_2(2), state.h(), new I.d0_2(scope, state, 0));
-                o3.z_2 unit = o3.z_2.a;
                 // The second entry is enabled only when state.f() is false.
                 v.g_2.b(builder, new E.v_2(4), !state.f(), new I.d0_2(scope, state, 1));
-                a4.j_2.p0(new o3.z_2[]{unit, unit});
-                return unit;
+                a4.j_2.p0(new Unit[]{Unit.INSTANCE, Unit.INSTANCE});
+                return Unit.INSTANCE;
             }
             case 17: {
                 v.g_2 builder = (v.g_2)obj0;
@@ -276,7 +276,7 @@ public final class X_2 extends D3.m_2 implements C3.c_2 {
                 v.g_2.b(builder, new E.v_2(3), hasText, new t0_2(scope, manager, 2));
                 // Enabled while M0.M_2.c of the selection differs from the text length.
                 v.g_2.b(builder, new E.v_2(4), M0.M_2.c(manager.j().b) != manager.j().a.e.length(), new t0_2(scope, manager, 3));
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int index = ((Number)obj0).intValue();
@@ -338,7 +338,7 @@ public final class X_2 extends D3.m_2 implements C3.c_2 {
                 else {
                     k.a();
                 }
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 y.U_2 current = (y.U_2)obj0;
@@ -346,11 +346,11 @@ public final class X_2 extends D3.m_2 implements C3.c_2 {
                 y.U_2 previous = (y.U_2)this.g;
                 y.w_2 pair = new y.w_2(previous, current);
                 holder.a.setValue(pair);
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 j0.G_2.l(((l0.d_2)obj0), ((j0.D_2)this.f), ((P2_2)this.g).a());
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             case 22: {
                 g0.c_2 cache = (g0.c_2)obj0;
                 // The outline is rebuilt from the cache's current size and direction on every
@@ -372,11 +372,11 @@ public final class X_2 extends D3.m_2 implements C3.c_2 {
                 if(listener != null) {
                     listener.a(obj0);
                 }
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 27:
                 ((Q3.d_2)this.f).f.removeCallbacks(((P3.o0_2)this.g));
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             case 28: {
                 b1.t_2 popup = (b1.t_2)this.f;
                 popup.setPositionProvider(((b1.w_2)this.g));
@@ -386,7 +386,7 @@ public final class X_2 extends D3.m_2 implements C3.c_2 {
             }
             default:
                 z0.Q_2.i(((z0.Q_2)obj0), ((z0.S_2)this.f), 0, ((j0.l_2)this.g).r, 4);
-                return o3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -397,7 +397,7 @@ public final class X_2 extends D3.m_2 implements C3.c_2 {
         synchronized(lock) {
             ((ArrayList)owner.c).remove(entry);
         }
-        return o3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object b(Object obj) {
@@ -411,7 +411,7 @@ public final class X_2 extends D3.m_2 implements C3.c_2 {
                 owner.i.set(0);
             }
         }
-        return o3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object i(Object obj) {
@@ -442,7 +442,7 @@ public final class X_2 extends D3.m_2 implements C3.c_2 {
             state.getClass();
             state.j(null, shutDown);
         }
-        return o3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object a(Object obj) {
@@ -451,6 +451,6 @@ public final class X_2 extends D3.m_2 implements C3.c_2 {
         synchronized(owner.h) {
             owner.j.remove(callback);
         }
-        return o3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

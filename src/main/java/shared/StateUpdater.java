@@ -20,6 +20,6 @@ public final class StateUpdater implements C3.e_2 {
         geometry.PackedOffset offset = (geometry.PackedOffset) offsetState.getValue();
         geometry.PackedOffset drag = (geometry.PackedOffset) dragAmount;
         offsetState.setValue(new geometry.PackedOffset(offset.x() + drag.x(), offset.y() + drag.y()));
-        return o3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.crop;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for done: with no rectangle it shows a message, otherwise it starts the crop in
@@ -35,9 +36,9 @@ public final class ApplyCropAction implements functions.Action {
 
         if (rect == null) {
             Context context = this.context;
-            jvm.KotlinIntrinsics.checkParameterNotNull(context, "<this>");
+            Intrinsics.checkNotNullParameter(context, "<this>");
             String message = context.getString(2131689572);
-            jvm.KotlinIntrinsics.checkValueNotNull(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             helpers.UiHelpers.showMessage(context, message);
         } else {
             scheduling.Scheduler dispatcher = coroutines.Dispatch.background;
@@ -46,6 +47,6 @@ public final class ApplyCropAction implements functions.Action {
             coroutines.Launcher.launch(2, new CropTask(this.bitmap, rect, this.callback, this.onDone, null), this.scope, dispatcher);
         }
 
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.crop;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Task that hands the bitmap to the callback and then runs the finishing action.
@@ -28,9 +29,8 @@ public final class BitmapSaveAction extends tasks.SuspendBlock implements functi
     public final Object invoke(Object scope, Object continuation) {
         // Runs the new task at once with unit as its first result, so it works without suspending.
         BitmapSaveAction task = (BitmapSaveAction) this.create((coroutines.TaskScope) scope, (continuations.ContinuationHandle) continuation);
-        core.UnitValue unit = core.UnitValue.INSTANCE;
-        task.invokeSuspend(unit);
-        return unit;
+        task.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class BitmapSaveAction extends tasks.SuspendBlock implements functi
         // screen is closed.
         this.callback.accept(this.bitmap);
         this.content.invoke();
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

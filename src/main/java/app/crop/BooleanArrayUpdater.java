@@ -27,6 +27,6 @@ public final class BooleanArrayUpdater implements C3.c_2 {
         flags[i] = booleanValue;
         this.state.setValue(Boolean.valueOf(booleanValue));
         this.onChange.h(flags);
-        return o3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

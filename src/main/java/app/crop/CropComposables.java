@@ -7,11 +7,11 @@ public final class CropComposables {
     /** The search field's leading icon. */
     public static final C3.e_2 SearchIcon = new Y.d_2(-1, (C3.e_2) (composer, changed) -> {
         androidx.compose.material3.Material.Icon(a.a_2.w(), (Q.o_2) composer);
-        return o3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** The search field's trailing slot, which stays empty. */
-    public static final C3.e_2 SearchTrailing = new Y.d_2(-2, (C3.e_2) (composer, changed) -> o3.z_2.a, false);
+    public static final C3.e_2 SearchTrailing = new Y.d_2(-2, (C3.e_2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     public static void ActionIcon(c0.r_2 modifier, p0.f_2 icon, C3.a_2 onClick, Q.o_2 composer, int changed, int defaults) {
         components.IconButtons.iconButton(modifier, icon, onClick, composer, changed, defaults);

@@ -73,14 +73,14 @@ public final class CropIconsContent implements functions.ComposeLambda2 {
                     composer.skipToGroupEnd();
                 }
 
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 compose.UiComposer composer = (compose.UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = compose.Updater.updateFlags(7);
                 CropScreens.actionContent(content, composer, flags);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 compose.UiComposer composer = (compose.UiComposer) composerArg;
@@ -100,14 +100,14 @@ public final class CropIconsContent implements functions.ComposeLambda2 {
                     composer.skipToGroupEnd();
                 }
 
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 compose.UiComposer composer = (compose.UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = compose.Updater.updateFlags(7);
                 settings.SettingsComponents.section(content, composer, flags);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 compose.UiComposer composer = (compose.UiComposer) composerArg;
@@ -127,7 +127,7 @@ public final class CropIconsContent implements functions.ComposeLambda2 {
                     composer.skipToGroupEnd();
                 }
 
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 compose.UiComposer composer = (compose.UiComposer) composerArg;
@@ -141,14 +141,14 @@ public final class CropIconsContent implements functions.ComposeLambda2 {
                     composer.skipToGroupEnd();
                 }
 
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 compose.UiComposer composer = (compose.UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = compose.Updater.updateFlags(7);
                 pages.PageComponents.primarySection(content, composer, flags);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 compose.UiComposer composer = (compose.UiComposer) composerArg;
@@ -166,21 +166,21 @@ public final class CropIconsContent implements functions.ComposeLambda2 {
                     composer.skipToGroupEnd();
                 }
 
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 compose.UiComposer composer = (compose.UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = compose.Updater.updateFlags(7);
                 pages.PageComponents.secondarySection(content, composer, flags);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 compose.UiComposer composer = (compose.UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = compose.Updater.updateFlags(7);
                 extras.ExtraComponents.section(content, composer, flags);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind above 9 lands here and shows an icon button bound straight to the action.
             default: {
@@ -192,7 +192,7 @@ public final class CropIconsContent implements functions.ComposeLambda2 {
                     composer.skipToGroupEnd();
                 }
 
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,6 +34,6 @@ public final class CropPointerInputHandler implements PointerInputEventHandler {
         }
 
         // Passes on the suspended marker so the caller waits; otherwise it finishes with unit.
-        return outcome == suspended ? outcome : core.UnitValue.INSTANCE;
+        return outcome == suspended ? outcome : kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.crop;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Maps the on-screen crop frame to bitmap pixels and reports a rectangle, or null when it falls
@@ -38,16 +39,15 @@ public final class CropRectCalculator extends tasks.SuspendBlock implements func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CropRectCalculator task = (CropRectCalculator) this.create((coroutines.TaskScope) scope, (continuations.ContinuationHandle) continuation);
-        core.UnitValue unit = core.UnitValue.INSTANCE;
-        task.invokeSuspend(unit);
-        return unit;
+        task.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
         intrinsics.SuspendMarker marker = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
         results.ResultChecks.throwOnFailure(outcome);
-        // Pixels per view unit; for example a 2000 pixel bitmap in a 500 wide view gives 4.
+        // Pixels per view Unit.INSTANCE; for example a 2000 pixel bitmap in a 500 wide view gives 4.
         float widthScale = (float) this.bitmap.getWidth() / this.viewWidth;
         float heightScale = (float) this.bitmap.getHeight() / this.viewHeight;
 
@@ -79,7 +79,7 @@ public final class CropRectCalculator extends tasks.SuspendBlock implements func
             float value = (Float) values[index];
             if (value < 0.0F) {
                 this.result.accept(null);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else ++index;
         }
 
@@ -99,6 +99,6 @@ public final class CropRectCalculator extends tasks.SuspendBlock implements func
             this.result.accept(null);
         }
 
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

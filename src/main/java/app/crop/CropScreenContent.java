@@ -52,7 +52,7 @@ public final class CropScreenContent implements functions.ComposeLambda2 {
                     composer.skipToGroupEnd();
                 }
 
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The changed value is only null-checked; the flags passed on come from a fixed
@@ -61,7 +61,7 @@ public final class CropScreenContent implements functions.ComposeLambda2 {
                 ((Integer) changedArg).getClass();
                 int flags = compose.Updater.updateFlags(221569);
                 CropScreens.textContent((String) this.content, (String) this.state, this.callback, (ui.ScreenOptions) this.scope, (lambdas.ComposableBlock) this.context, (lambdas.ComposableBlock) this.bitmap, composer, flags);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar action slot that shows the done icon and starts the crop on click.
@@ -31,7 +32,7 @@ public final class DoneActionBarContent implements functions.ComposeLambda3 {
         compose.UiComposer composer = (compose.UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // The receiver must be present; it is the bar's row scope.
-        jvm.KotlinIntrinsics.checkParameterNotNull(barScope, "$this$CenterAlignedTopAppBar");
+        Intrinsics.checkNotNullParameter(barScope, "$this$CenterAlignedTopAppBar");
         // When the caller did not report the scope's state, compare it here: 4 means changed, 2
         // means unchanged.
         if ((changed & 6) == 0) {
@@ -68,6 +69,6 @@ public final class DoneActionBarContent implements functions.ComposeLambda3 {
             composer.skipToGroupEnd();
         }
 
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import com.bnyro.translate.obj.TessLanguage;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list item; mode 0 is a language checkbox row backed by a boolean array, any
@@ -32,7 +34,6 @@ public final class LanguageItemContent extends D3.m_2 implements C3.g_2 {
 
     @Override
     public final Object k(Object scope, Object index, Object composerArg, Object changedArg) {
-        o3.z_2 unitValue = o3.z_2.a;
         int i = this.mode;
         List list = this.items;
         switch (i) {
@@ -83,7 +84,7 @@ public final class LanguageItemContent extends D3.m_2 implements C3.g_2 {
                     B0.h_2 composeNodeSetter = B0.j_2.g;
                     // The compound key hash is written to the node only when the node is new or
                     // the stored hash differs.
-                    if (composer.O || !D3.l_2.b(composer.J(), (Integer) compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), (Integer) compoundKeyHash)) {
                         d0.a_2.G(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
                     Q.b_2.v(B0.j_2.d, composer, materialize);
@@ -108,7 +109,7 @@ public final class LanguageItemContent extends D3.m_2 implements C3.g_2 {
                 } else {
                     composer.P();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             default:
                 z.c_2 lazyListScope2 = (z.c_2) scope;
                 int intValue3 = ((Number) index).intValue();
@@ -130,7 +131,7 @@ public final class LanguageItemContent extends D3.m_2 implements C3.g_2 {
                 } else {
                     composer2.P();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 }

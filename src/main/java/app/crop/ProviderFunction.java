@@ -11,6 +11,9 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Zero-argument callback whose meaning depends on kind; payload is cast per kind and must match
@@ -27,7 +30,6 @@ public final class ProviderFunction implements C3.a_2 {
 
     @Override
     public final Object c() {
-        o3.z_2 unitValue = o3.z_2.a;
         int i = kind;
         Object value = payload;
         switch (i) {
@@ -36,7 +38,7 @@ public final class ProviderFunction implements C3.a_2 {
                 h0.o_2 defaultRequester = h0.o_2.b;
                 focusRequester.getClass();
                 focusRequester.a(new h0.l_2(1, 3));
-                return unitValue;
+                return Unit.INSTANCE;
             case 1:
                 return value;
             case 2:
@@ -60,7 +62,7 @@ public final class ProviderFunction implements C3.a_2 {
                 request.a = f.c_2.a;
                 request.b = f.a_2.a;
                 host.Q(request);
-                return unitValue;
+                return Unit.INSTANCE;
             case 3:
                 R1.d_2 backStackEntry = (R1.d_2) value;
                 U1.c_2 entryState = backStackEntry.k;
@@ -83,7 +85,7 @@ public final class ProviderFunction implements C3.a_2 {
                 for (Object entry : entries) {
                     // Keeps only back stack entries whose destination navigator is named
                     // "composable", preserving order.
-                    if (D3.l_2.b(((R1.d_2) entry).e.d, "composable")) {
+                    if (Intrinsics.areEqual(((R1.d_2) entry).e.d, "composable")) {
                         list.add(entry);
                     }
                 }
@@ -109,7 +111,7 @@ public final class ProviderFunction implements C3.a_2 {
             case 11:
                 f2.e_2 database = (f2.e_2) value;
                 database.f().a(new f2.b_2(database, 0));
-                return unitValue;
+                return Unit.INSTANCE;
             case 12:
                 k2.g_2 config = (k2.g_2) value;
                 Context context2 = config.d;
@@ -124,7 +126,7 @@ public final class ProviderFunction implements C3.a_2 {
                 return helper;
             default:
                 // Any kind above 12 treats payload as an object array.
-                return D3.l_2.h((Object[]) value);
+                return ArraysKt.asList((Object[]) value);
         }
     }
 }

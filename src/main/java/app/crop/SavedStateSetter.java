@@ -1,6 +1,7 @@
 package app.crop;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 stores a crop rectangle in the holder; any other kind checks a key against a saved bundle
@@ -22,10 +23,10 @@ public final class SavedStateSetter implements functions.Callback {
                 // A null value clears the stored rectangle, which the apply action treats as no
                 // valid selection.
                 this.holder.value = (model.CropRect) value;
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String key = (String) value;
-                jvm.KotlinIntrinsics.checkParameterNotNull(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 Object saved = this.holder.value;
                 // True when nothing is saved or the key is absent from the saved bundle.
                 return (saved == null || !((Bundle) saved).containsKey(key));

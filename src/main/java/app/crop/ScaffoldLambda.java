@@ -24,6 +24,6 @@ public final class ScaffoldLambda implements C3.e_2 {
         // The incoming change mask is discarded and y(1) is passed, forcing the content to
         // recompose fully.
         CropComposables.ScaffoldContent(duration, minWidth, maxWidth, onClick, composer, Q.b_2.y(1));
-        return o3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.crop;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback whose meaning depends on kind; target is cast per kind and must match it.
  */
@@ -14,22 +16,21 @@ public final class ScopedCallback implements C3.c_2 {
 
     @Override
     public final Object h(Object argument) {
-        o3.z_2 unitValue = o3.z_2.a;
         switch (kind) {
             case 0:
                 // Keyboard action of the search field: drop focus, which hides the keyboard.
                 ((h0.i) target).a(false);
-                return unitValue;
+                return Unit.INSTANCE;
             default:
                 // Kind 8 fills the polymorphic descriptor: a "type" string and a contextual "value".
                 a4.i builder = (a4.i) argument;
                 Y3.d_2 polymorphic = (Y3.d_2) target;
-                C3.c_2 empty = b -> unitValue;
+                C3.c_2 empty = b -> Unit.INSTANCE;
                 builder.l("type", a4.j_2.J("kotlin.String", a4.d_2.d, new a4.h_2[0], empty));
                 String name = "kotlinx.serialization.Polymorphic<" + polymorphic.a.a.getSimpleName() + ">";
                 builder.l("value", a4.j_2.J(name, a4.d_2.c, new a4.h_2[0], empty));
                 builder.e = polymorphic.b;
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 }

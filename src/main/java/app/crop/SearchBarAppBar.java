@@ -3,6 +3,8 @@ package app.crop;
 import C0.J0_2;
 
 import N.t1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App bar content with two roles: kind 0 crossfades between search mode and normal mode, kind 1
@@ -25,7 +27,6 @@ public final class SearchBarAppBar implements C3.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        o3.z_2 unitValue = o3.z_2.a;
         int i = this.kind;
         Q.Y_2 mutableStateBox = this.query;
         switch (i) {
@@ -33,16 +34,16 @@ public final class SearchBarAppBar implements C3.f_2 {
                 y.O_2 composeScope = (y.O_2) receiver;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                D3.l_2.f(composeScope, "$this$LargeTopAppBar");
+                Intrinsics.checkNotNullParameter(composeScope, "$this$LargeTopAppBar");
                 // Masked value 16 means the scope is unchanged, allowing a skip.
                 if (!composer.M(intValue & 1, (intValue & 17) != 16)) {
                     composer.P();
-                    return unitValue;
+                    return Unit.INSTANCE;
                 }
                 // Kind 0 nests a kind 1 instance as the crossfade body, keyed on the query flag
                 // held in the state box.
                 a1.b_2.c(((Boolean) mutableStateBox.getValue()).booleanValue(), null, null, "search-bar-crossfade", Y.j_2.e(-599773844, new SearchBarAppBar(this.hint, this.onQueryChange, mutableStateBox, this.content), composer), composer, 27648);
-                return unitValue;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) receiver).booleanValue();
                 Q.o_2 composer2 = (Q.o_2) composerArg;
@@ -56,7 +57,7 @@ public final class SearchBarAppBar implements C3.f_2 {
                 }
                 if (!composer2.M(i2 & 1, (i2 & 19) != 18)) {
                     composer2.P();
-                    return unitValue;
+                    return Unit.INSTANCE;
                 }
                 Q.T_2 composerEmptyMarker = Q.k_2.a;
                 c0.o_2 modifierCompanion = c0.o_2.a;
@@ -80,7 +81,7 @@ public final class SearchBarAppBar implements C3.f_2 {
                     Q.b_2.v(B0.j_2.f, composer2, measure);
                     Q.b_2.v(B0.j_2.e, composer2, buildContext);
                     B0.h_2 composeNodeSetter = B0.j_2.g;
-                    if (composer2.O || !D3.l_2.b(composer2.J(), (Integer) compoundKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), (Integer) compoundKeyHash)) {
                         d0.a_2.G(compoundKeyHash, composer2, compoundKeyHash, composeNodeSetter);
                     }
                     Q.b_2.v(B0.j_2.d, composer2, materialize);
@@ -143,7 +144,7 @@ public final class SearchBarAppBar implements C3.f_2 {
                     Q.b_2.v(B0.j_2.f, composer2, measure2);
                     Q.b_2.v(B0.j_2.e, composer2, buildContext2);
                     B0.h_2 composeNodeSetter2 = B0.j_2.g;
-                    if (composer2.O || !D3.l_2.b(composer2.J(), (Integer) compoundKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), (Integer) compoundKeyHash2)) {
                         d0.a_2.G(compoundKeyHash2, composer2, compoundKeyHash2, composeNodeSetter2);
                     }
                     Q.b_2.v(B0.j_2.d, composer2, materialize2);
@@ -158,7 +159,7 @@ public final class SearchBarAppBar implements C3.f_2 {
                     composer2.q(true);
                     composer2.q(false);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,12 +2,11 @@ package app.crop;
 
 import app.actions.EmptyContentLambda;
 import app.animation.AnimatedVisibilityScope;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Callback;
 import app.functions.ComposeLambda3;
 import app.icons.IconButtonComposables;
 import app.image.IconComposable;
-import app.intrinsics.KotlinIntrinsics;
 import app.layout.AlignmentConstants;
 import app.layout.BoxLayoutFactory;
 import app.layout.BoxMeasurePolicy;
@@ -48,6 +47,7 @@ import app.widgets.ColumnSpacer;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsContentLambda implements ComposeLambda3 {
     public final int screenIndex;
@@ -64,20 +64,20 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 ComposeScope composeScope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedFlags;
-                KotlinIntrinsics.checkNotNullParameter(composeScope, "$this$SearchAppBar");
+                Intrinsics.checkNotNullParameter(composeScope, "$this$SearchAppBar");
                 // Bit 0 of the changed flags forces execution; when bits 0 and 4 together read
                 // exactly 16, nothing changed, so the slot group may be skipped. This case draws
                 // nothing, so a skipped group is the only work it can do.
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyListScope lazyListScope = (LazyListScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedFlags;
-                KotlinIntrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Both this case and case 2 build the same padded modifier and 12 sp
                     // accent-colored caption, so a style change to one section title should be
@@ -86,106 +86,106 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                     // Locale.ROOT keeps the upper-casing independent of the device language, so a
                     // title never takes locale-specific case rules.
                     String title = StringResources.stringResource(2131689555, composer).toUpperCase(Locale.ROOT);
-                    KotlinIntrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                     ComposeText.text(title, paddedModifier, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).accentColor, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyListScope lazyListScope2 = (LazyListScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue2 = (Integer) changedFlags;
-                KotlinIntrinsics.checkNotNullParameter(lazyListScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$item");
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 15, 20, 0.0f, 10, 4);
                     String title2 = StringResources.stringResource(2131689503, composer).toUpperCase(Locale.ROOT);
-                    KotlinIntrinsics.checkNotNullExpressionValue(title2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(title2, "toUpperCase(...)");
                     ComposeText.text(title2, paddedModifier2, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).accentColor, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeScope composeScope2 = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue3 = (Integer) changedFlags;
-                KotlinIntrinsics.checkNotNullParameter(composeScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(composeScope2, "$this$TextButton");
                 if (composer.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ComposeText.text(StringResources.stringResource(2131689525, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeScope composeScope3 = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue4 = (Integer) changedFlags;
-                KotlinIntrinsics.checkNotNullParameter(composeScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(composeScope3, "$this$TextButton");
                 if (composer.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ComposeText.text(StringResources.stringResource(2131689739, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeScope composeScope4 = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue5 = (Integer) changedFlags;
-                KotlinIntrinsics.checkNotNullParameter(composeScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(composeScope4, "$this$TextButton");
                 if (composer.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ComposeText.text(StringResources.stringResource(2131689525, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposeScope composeScope5 = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue6 = (Integer) changedFlags;
-                KotlinIntrinsics.checkNotNullParameter(composeScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(composeScope5, "$this$TextButton");
                 if (composer.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     ComposeText.text(StringResources.stringResource(2131689739, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposeScope composeScope6 = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue7 = (Integer) changedFlags;
-                KotlinIntrinsics.checkNotNullParameter(composeScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(composeScope6, "$this$TextButton");
                 if (composer.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     ComposeText.text(StringResources.stringResource(2131689539, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LazyListScope lazyListScope3 = (LazyListScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue8 = (Integer) changedFlags;
-                KotlinIntrinsics.checkNotNullParameter(lazyListScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$item");
                 if (composer.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     SettingsComponents.sectionHeader(StringResources.stringResource(2131689794, composer), composer, 0);
                     IconButtonComposables.render(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LazyListScope lazyListScope4 = (LazyListScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue9 = (Integer) changedFlags;
-                KotlinIntrinsics.checkNotNullParameter(lazyListScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$item");
                 if (composer.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     SettingsComponents.sectionHeader(StringResources.stringResource(2131689562, composer), composer, 0);
                     // These three switches share the same default of true and the same flag
@@ -197,23 +197,23 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedFlags).getClass();
-                KotlinIntrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The flag value passed here is fixed, so this item does not depend on any change
                 // tracking from the caller.
                 SettingsComponents.descriptionItem(StringResources.stringResource(2131689556, composer), StringResources.stringResource(2131689557, composer), composer, 1797126);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LazyListScope lazyListScope5 = (LazyListScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue10 = (Integer) changedFlags;
-                KotlinIntrinsics.checkNotNullParameter(lazyListScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope5, "$this$item");
                 if (composer.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     SettingsComponents.sectionHeader(StringResources.stringResource(2131689792, composer), composer, 0);
                     Object remembered = composer.rememberedValue();
@@ -253,13 +253,13 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposeScope composeScope7 = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue11 = (Integer) changedFlags;
-                KotlinIntrinsics.checkNotNullParameter(composeScope7, "$this$Badge");
+                Intrinsics.checkNotNullParameter(composeScope7, "$this$Badge");
                 if (composer.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // This badge text is a literal and does not come from string resources, so it
                     // is shown as-is in every language.
@@ -267,13 +267,13 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue12 = (Integer) changedFlags;
-                KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if (composer.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // The 800 ms tween sets the duration of the badge animation; the other
                     // arguments are passed at their positional values.
@@ -286,13 +286,13 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 BoxScope boxScope2 = (BoxScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue13 = (Integer) changedFlags;
-                KotlinIntrinsics.checkNotNullParameter(boxScope2, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$BadgedBox");
                 if (composer.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // The style comes from the theme rather than explicit arguments; the last mask
                     // differs from the other text calls because the style parameter is supplied.
@@ -300,13 +300,13 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LazyListScope lazyListScope6 = (LazyListScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue14 = (Integer) changedFlags;
-                KotlinIntrinsics.checkNotNullParameter(lazyListScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope6, "$this$item");
                 if (composer.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // Emits a centered layout node holding the image and an indicator.
                     BoxMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(AlignmentConstants.VERTICAL_ARRANGEMENT, AlignmentCompanion.CENTER_HORIZONTALLY, composer, 54);
@@ -333,7 +333,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                     ComposeNodeSetter composeNodeSetter = ComposeNodeProps.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is rewritten only on insert or when the stored value
                     // differs. This avoids a redundant write on every recomposition.
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposeNodeUpdater.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
                     // The modifier is set after the key hash, matching the property order used for
@@ -351,46 +351,46 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComposeScope composeScope8 = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue15 = (Integer) changedFlags;
-                KotlinIntrinsics.checkNotNullParameter(composeScope8, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(composeScope8, "$this$SwipeToDismissBox");
                 // As in case 0, the body is empty and only the skip path does anything.
                 if (!composer.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposeScope composeScope9 = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue16 = (Integer) changedFlags;
-                KotlinIntrinsics.checkNotNullParameter(composeScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(composeScope9, "$this$TextButton");
                 if (composer.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     ComposeText.text(StringResources.stringResource(2131689740, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComposeScope composeScope10 = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue17 = (Integer) changedFlags;
-                KotlinIntrinsics.checkNotNullParameter(composeScope10, "$this$SearchAppBar");
+                Intrinsics.checkNotNullParameter(composeScope10, "$this$SearchAppBar");
                 if (!composer.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 LazyListScope lazyListScope7 = (LazyListScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue18 = (Integer) changedFlags;
-                KotlinIntrinsics.checkNotNullParameter(lazyListScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope7, "$this$item");
                 if (composer.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // One spacing value of 12 drives both the horizontal padding of the spacer row
                     // and the height of the trailing spacer, so changing it changes both gaps
@@ -401,13 +401,13 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyListScope lazyListScope8 = (LazyListScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue19 = (Integer) changedFlags;
-                KotlinIntrinsics.checkNotNullParameter(lazyListScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope8, "$this$item");
                 if (composer.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     long dividerColor = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).dividerColor;
                     // The divider is horizontally centered with padding 10, and its size is set to
@@ -418,7 +418,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

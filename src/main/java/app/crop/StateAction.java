@@ -15,6 +15,6 @@ public final class StateAction implements C3.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(this.kind == 4);
-        return o3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

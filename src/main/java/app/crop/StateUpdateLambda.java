@@ -15,6 +15,6 @@ public final class StateUpdateLambda implements app.functions.Callback {
     @Override
     public final Object accept(Object value) {
         this.state.setValue(value);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

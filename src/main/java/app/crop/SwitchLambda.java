@@ -9,6 +9,8 @@ import app.model.InputModel;
 import app.ocr.UriLoadTask;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serving several unrelated closures; kind picks the branch and fixes how first,
@@ -29,7 +31,6 @@ public final class SwitchLambda implements C3.c_2 {
 
     @Override
     public final Object h(Object argument) {
-        o3.z_2 unitValue = o3.z_2.a;
         int i = kind;
         Object thirdArg = third;
         Object secondArg = second;
@@ -39,13 +40,13 @@ public final class SwitchLambda implements C3.c_2 {
                 // Kind 0 builds the language list: one lazy item per entry of the ArrayList, each
                 // rendered by LanguageItemContent mode 0 over the shared boolean array.
                 z.g_2 LazyColumn = (z.g_2) argument;
-                D3.l_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ArrayList arrayList = (ArrayList) firstArg;
                 int size = arrayList.size();
                 E.g_2 itemTypeLambda = new E.g_2(3, arrayList);
                 LanguageItemContent languageItemContent = new LanguageItemContent(arrayList, (boolean[]) secondArg, (C3.c_2) thirdArg, 0);
                 LazyColumn.a(size, null, itemTypeLambda, new Y.d_2(-1091073711, languageItemContent, true));
-                return unitValue;
+                return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) argument).booleanValue();
                 // Kind 1 flips the stored flag, persists the new value under the key in secondArg,
@@ -54,7 +55,7 @@ public final class SwitchLambda implements C3.c_2 {
                 ((Q.Y_2) firstArg).setValue(Boolean.valueOf(enabled));
                 o4.l_2.G(((Boolean) ((Q.Y_2) firstArg).getValue()).booleanValue(), (String) secondArg);
                 ((C3.c_2) thirdArg).h(Boolean.valueOf(enabled));
-                return unitValue;
+                return Unit.INSTANCE;
             case 2:
                 Uri uri = (Uri) argument;
                 P3.w_2 coroutineScope = (P3.w_2) firstArg;
@@ -64,20 +65,20 @@ public final class SwitchLambda implements C3.c_2 {
                 // into the state box.
                 W3.c_2 coroutineDispatcher = P3.F_2.b;
                 P3.x_2.q(2, new UriLoadTask(context, uri, mutableStateBox, null), coroutineScope, coroutineDispatcher);
-                return unitValue;
+                return Unit.INSTANCE;
             case 3:
                 InputModel model = (InputModel) firstArg;
                 F0_2 clipboard = (F0_2) secondArg;
                 Q.Y_2 hasClip = (Q.Y_2) thirdArg;
                 String text = (String) argument;
-                D3.l_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 model.applyText(text);
                 // The clip check runs after the text is applied and before refresh, so refresh
                 // sees the current clipboard state.
-                D3.l_2.f(clipboard, "<this>");
+                Intrinsics.checkNotNullParameter(clipboard, "<this>");
                 hasClip.setValue(((C0.j_2) clipboard).a.a.hasPrimaryClip());
                 model.refresh();
-                return unitValue;
+                return Unit.INSTANCE;
             default:
                 a0.s_2 entries = (a0.s_2) firstArg;
                 R1.d_2 entry = (R1.d_2) secondArg;

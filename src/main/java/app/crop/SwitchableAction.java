@@ -18,6 +18,6 @@ public final class SwitchableAction implements functions.Action {
     public final Object invoke() {
         // Any result of the wrapped action is dropped and unit is returned instead.
         this.source.invoke();
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

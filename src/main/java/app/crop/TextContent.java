@@ -3,6 +3,7 @@ package app.crop;
 import N.a3_2;
 
 import app.ui.TextComposables;
+import kotlin.Unit;
 
 public final class TextContent implements C3.e_2 {
     public final int kind;
@@ -16,7 +17,6 @@ public final class TextContent implements C3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        o3.z_2 unitValue = o3.z_2.a;
         switch (this.kind) {
             case 0:
                 Q.o_2 composer = (Q.o_2) composerArg;
@@ -24,28 +24,28 @@ public final class TextContent implements C3.e_2 {
                 // Masked value 2 means the text is unchanged, so the composer may skip this text.
                 if (!composer.M(intValue & 1, (intValue & 3) != 2)) {
                     composer.P();
-                    return unitValue;
+                    return Unit.INSTANCE;
                 }
                 a3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return unitValue;
+                return Unit.INSTANCE;
             case 1:
                 Q.o_2 composer2 = (Q.o_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (!composer2.M(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.P();
-                    return unitValue;
+                    return Unit.INSTANCE;
                 }
                 a3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                return unitValue;
+                return Unit.INSTANCE;
             case 2:
                 Q.o_2 composer3 = (Q.o_2) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 if (!composer3.M(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer3.P();
-                    return unitValue;
+                    return Unit.INSTANCE;
                 }
                 a3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
-                return unitValue;
+                return Unit.INSTANCE;
             case 3:
                 Q.o_2 composer4 = (Q.o_2) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
@@ -63,12 +63,12 @@ public final class TextContent implements C3.e_2 {
                     }
                     composer4.q(false);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             default:
                 Q.o_2 composer5 = (Q.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 TextComposables.TextItem(this.text, composer5, Q.b_2.y(1));
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 

@@ -20,6 +20,6 @@ public final class LanguageIconLambda implements C3.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         new ocr.ComposeContentLambda(kind, context, language).invoke((Q.o_2) composer, (Integer) changed);
-        return o3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class UriLoadTask extends tasks.SuspendBlock implements functions.C
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((UriLoadTask) create(scope, (continuations.ContinuationHandle) continuation)).invokeSuspend(o3.z_2.a);
+        return ((UriLoadTask) create(scope, (continuations.ContinuationHandle) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class UriLoadTask extends tasks.SuspendBlock implements functions.C
         } catch (IOException ignored) {
         }
         state.setValue(bitmap);
-        return o3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

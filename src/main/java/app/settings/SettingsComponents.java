@@ -18,7 +18,7 @@ public final class SettingsComponents {
         c.node(1, "Row");
         app.state.ComposeText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         app.state.ComposeText.text(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        C3.c_2 report = onChange != null ? onChange : value -> o3.z_2.a;
+        C3.c_2 report = onChange != null ? onChange : value -> kotlin.Unit.INSTANCE;
         androidx.compose.material3.Material.Switch((Boolean) ((Q.Y_2) state).getValue(), new app.crop.SwitchLambda(state, key, report, 1), c);
         c.q(true);
         c.q(false);

@@ -58,10 +58,11 @@ import c0.q_2;
 
 import h0.t_2;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import u.N_2;
 import u.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small actions chosen by tag, with receiver and argument cast to the types
@@ -166,7 +167,7 @@ public final class DispatchLambda extends m_2 implements C3.a_2 {
 						}
 					}
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				C3.c_2 callback = ((v0_2) receiver).d.c();
@@ -189,7 +190,7 @@ public final class DispatchLambda extends m_2 implements C3.a_2 {
 				int size = childVector.f;
 				for (int index = 0; index < size; index++) {
 					V_2 childDelegate = ((I_2) content[index]).H.q;
-					D3.l_2.c(childDelegate);
+					Intrinsics.checkNotNull(childDelegate);
 					childDelegate.k = childDelegate.l;
 					childDelegate.l = Integer.MAX_VALUE;
 					if (childDelegate.m == G_2.InLayoutBlock) {
@@ -203,7 +204,7 @@ public final class DispatchLambda extends m_2 implements C3.a_2 {
 				int size2 = childVector2.f;
 				for (int index = 0; index < size2; index++) {
 					V_2 childDelegate = ((I_2) nodes[index]).H.q;
-					D3.l_2.c(childDelegate);
+					Intrinsics.checkNotNull(childDelegate);
 					// Alignment line flags are cleared before placement and copied from d to e
 					// afterwards, so e reflects only this placement.
 					childDelegate.u.d = false;
@@ -239,7 +240,7 @@ public final class DispatchLambda extends m_2 implements C3.a_2 {
 				int size3 = childVector3.f;
 				for (int index = 0; index < size3; index++) {
 					V_2 childDelegate = ((I_2) nodes[index]).H.q;
-					D3.l_2.c(childDelegate);
+					Intrinsics.checkNotNull(childDelegate);
 					int previousOrder = childDelegate.k;
 					int order = childDelegate.l;
 					// A child whose order changed and is still MAX_VALUE was not placed in this
@@ -254,7 +255,7 @@ public final class DispatchLambda extends m_2 implements C3.a_2 {
 				int size4 = childVector4.f;
 				for (int index = 0; index < size4; index++) {
 					V_2 childDelegate = ((I_2) nodes[index]).H.q;
-					D3.l_2.c(childDelegate);
+					Intrinsics.checkNotNull(childDelegate);
 					J alignmentLines = childDelegate.u;
 					alignmentLines.e = alignmentLines.d;
 				}
@@ -333,7 +334,7 @@ public final class DispatchLambda extends m_2 implements C3.a_2 {
 				boolean sameSelection = M0.M_2.a(selection, ((R0.w_2) state.getValue()).b);
 				// The state is written only when the selection or the c field differs, which
 				// avoids redundant writes.
-				boolean unchanged = sameSelection ? D3.l_2.b(value.c, ((R0.w_2) state.getValue()).c) : false;
+				boolean unchanged = sameSelection ? Intrinsics.areEqual(value.c, ((R0.w_2) state.getValue()).c) : false;
 				if (!unchanged) {
 					state.setValue(value);
 				}
@@ -490,7 +491,7 @@ public final class DispatchLambda extends m_2 implements C3.a_2 {
 				r2 value = (r2) receiver;
 				N.y0_2 holder = (N.y0_2) argument;
 				// An equal value skips both the update and the invalidation.
-				if (D3.l_2.b(value, holder.a)) {
+				if (Intrinsics.areEqual(value, holder.a)) {
 					break;
 				}
 				p3.q_2.H0(holder.b, new m2_2(value, 1));
@@ -511,7 +512,7 @@ public final class DispatchLambda extends m_2 implements C3.a_2 {
 				int lastIndex = metadata.length - 2;
 				// Metadata shorter than two words leaves nothing to visit.
 				if (lastIndex < 0) {
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 				int groupIndex = 0;
 				// visit every occupied slot, eight metadata bytes per group
@@ -566,7 +567,7 @@ public final class DispatchLambda extends m_2 implements C3.a_2 {
 				((Y0_2) receiver).g((q_2) argument);
 				break;
 		}
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -143,15 +143,14 @@ public final class DispatchLambda extends Lambda implements Function1
             }
             case 5:
             {
-                Unit unit = Unit.INSTANCE;
                 // The compare-and-set makes the callback fire at most once process-wide, even if
                 // this lambda runs many times.
                 if (S0_2.b.compareAndSet(false, true))
                 {
-                    ((R3.b_2) this.captured).h(unit);
+                    ((R3.b_2) this.captured).h(Unit.INSTANCE);
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6:
             {

@@ -70,13 +70,13 @@ public class MainActivity extends Activity {
                 new S1.h_2("saved", screen(this::savedLanguages)),
                 new S1.p_2("languages", (entry, composer, changed) -> {
                     chooseDialog((Q.o_2) composer);
-                    return o3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }));
         composition = new Q.u_2(this);
         composition.j((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             nav.host((Q.o_2) composer);
             snackbar.host((Q.o_2) composer);
-            return o3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         new Thread(new app.actions.ContextTask(this, 1)).start();
     }
@@ -88,7 +88,7 @@ public class MainActivity extends Activity {
     private static C3.g_2 screen(Screen screen) {
         return (scope, entry, composer, changed) -> {
             screen.compose((Q.o_2) composer);
-            return o3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -96,14 +96,14 @@ public class MainActivity extends Activity {
     public functions.Action navigateTo(String route) {
         return () -> {
             nav.navigate(route);
-            return o3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     private functions.Action back() {
         return () -> {
             nav.popBackStack();
-            return o3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -140,18 +140,18 @@ public class MainActivity extends Activity {
                 c0.o_2.a, false, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0);
         button(getString(R.string.paste), () -> {
             coroutines.Launcher.launch(0, (kotlin.jvm.functions.Function2) new ocr.LanguageNameLoader(viewModel, clipboard, null), scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-            return o3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         button(getString(R.string.copy), () -> {
             Jobs.copy(scope, clipboard, (String) viewModel.input.text.getValue(), false);
-            return o3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         button(getString(R.string.pick_picture), () -> new app.crop.ProviderFunction(2, picker).c(), composer);
         button(getString(R.string.text), navigateTo("text"), composer);
         button(getString(R.string.languages), navigateTo("saved"), composer);
         button(getString(R.string.restart), () -> {
             new app.actions.ContextTask(this, 0).run();
-            return o3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         Bitmap result = (Bitmap) cropped.getValue();
         if (result != null) {
@@ -172,17 +172,17 @@ public class MainActivity extends Activity {
             for (int kind : new int[]{1, 11, 9, 2, 8, 15}) items.item(block(100 + kind, new SettingsContentLambda(kind)));
             items.item(block(113, (C3.f_2) (scope, k, changed) -> {
                 Material.BadgedBox(block(13, new SettingsContentLambda(13)), block(14, new SettingsContentLambda(14)), (Q.o_2) k);
-                return o3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }));
             items.item(block(119, new SettingsContentLambda(19)));
-            return o3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, composer);
     }
 
     private void ocr(Q.o_2 composer) {
         Material.LargeTopAppBar(block(1, new app.crop.SearchBarAppBar(searching, (String) query.getValue(), (C3.c_2) text -> {
                     query.setValue(text);
-                    return o3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, block(3, new SettingsContentLambda(18)))),
                 block(2, new CropIconsContent(0, back())), null, composer);
         app.state.ComposeText.text(getString(R.string.tessdata), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -195,7 +195,7 @@ public class MainActivity extends Activity {
             app.state.ComposeText.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             components.IconButtons.iconButton(null, o4.l_2.p(), () -> {
                 deleting.setValue(name);
-                return o3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 5);
             composer.q(true);
             composer.q(false);
@@ -204,7 +204,7 @@ public class MainActivity extends Activity {
             String name = (String) deleting.getValue();
             functions.Action dismiss = () -> {
                 deleting.setValue(null);
-                return o3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Material.AlertDialog(block(1, new app.crop.TextContent(name, 2, (byte) 0)), block(2, new CropIconsContent(8, dismiss)),
                     block(3, new CropIconsContent(6, () -> {
@@ -219,7 +219,7 @@ public class MainActivity extends Activity {
         Q.Y_2 selected = (Q.Y_2) composer.remember(() -> new Q.Y_2(null));
         z.g_2.lazyColumn((C3.c_2) list -> {
             ((z.g_2) list).a(available.size(), null, null, new Y.d_2(4, new app.crop.LanguageItemContent(available, selected, this, 1), true));
-            return o3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, composer);
         button(getString(R.string.choose), navigateTo("languages"), composer);
         app.state.ComposeText.text((String) chosen.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -235,11 +235,11 @@ public class MainActivity extends Activity {
             boolean[] array = (boolean[]) value;
             for (int i = 0; i < array.length; i++) if (array[i]) text.append(text.length() > 0 ? ", " : "").append(names.get(i));
             chosen.setValue(text.toString());
-            return o3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Material.AlertDialog(block(1, (C3.e_2) (k, changed) -> {
                     z.g_2.lazyColumn(new SwitchLambda(names, ticks, report, 0), null, (Q.o_2) k);
-                    return o3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), block(2, new CropIconsContent(1, back())), block(3, new CropIconsContent(3, back())), composer);
     }
 
@@ -253,7 +253,7 @@ public class MainActivity extends Activity {
             if (TessdataUtils.getDownloadedLanguages(this).isEmpty()) {
                 Jobs.suggestSettings(scope, snackbar, getString(R.string.no_tessdata), this, nav);
             }
-            return o3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
@@ -263,7 +263,7 @@ public class MainActivity extends Activity {
         C3.a_2 copy = () -> Jobs.copy(scope, clipboard, text, true);
         new CropScreenContent(getString(R.string.text), text, value -> {
             viewModel.setText((String) value);
-            return o3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new ui.ScreenOptions(back()), block(1, new app.crop.ScaffoldLambda(0L, 0, 0, copy, 0)),
                 block(2, new app.crop.TextContent(text, 4)), 0).invoke(composer, 0);
         for (int kind = 0; kind < 4; kind++) new app.crop.TextContent(text.isEmpty() ? null : text, kind, (byte) 0).f(composer, 1);
@@ -283,17 +283,17 @@ public class MainActivity extends Activity {
                 items.item(block(language.code.hashCode(), (C3.f_2) (s, k, changed) -> {
                     app.state.ComposeText.text(language.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.o_2) k, 0, 0, 0);
                     button(getString(R.string.delete) + " " + language.name, () -> Jobs.delete(scope, language, saved), (Q.o_2) k);
-                    return o3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }));
             }
             for (Language language : languages) {
                 if (stored.contains(language)) continue;
                 items.item(block(~language.code.hashCode(), (C3.f_2) (s, k, changed) -> {
                     button(getString(R.string.save) + " " + language.name, () -> Jobs.save(scope, java.util.Collections.singletonList(language), saved, savedList), (Q.o_2) k);
-                    return o3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }));
             }
-            return o3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, savedList, composer);
     }
 }

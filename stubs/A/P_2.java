@@ -2,7 +2,9 @@
 // offset, 2: maximum scroll offset), read from the node's state.
 package A;
 
-public final class P_2 extends D3.m_2 implements C3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class P_2 extends Lambda<Object> implements C3.a_2 {
     public final T_2 a;
     public final int b;
 

@@ -2,7 +2,9 @@
 // -1 when absent), kind 1 is scrollBy (f: x, y deltas; scrolls along the node's orientation).
 package A;
 
-public final class Q_2 extends D3.m_2 implements C3.c_2, C3.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class Q_2 extends Lambda<Object> implements C3.c_2, C3.e_2 {
     public final T_2 a;
     public final int b;
 

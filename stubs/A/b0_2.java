@@ -2,7 +2,9 @@
 // an input method session b (a C0.i0_2) are closed, and makes its text input service forget the session.
 package A;
 
-public final class b0_2 extends D3.m_2 implements C3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class b0_2 extends Lambda<Object> implements C3.a_2 {
     public final int a;
     public final Object b;
 

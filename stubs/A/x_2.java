@@ -3,7 +3,9 @@
 // on to the wrapped 1-arg function.
 package A;
 
-public final class x_2 extends D3.m_2 implements C3.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class x_2 extends Lambda<Object> implements C3.c_2 {
     public final int a;
     public final Object b;
 

@@ -2,7 +2,9 @@
 // it: composing it composes the content c for the composition b.
 package C0;
 
-public final class S1_2 extends D3.m_2 implements C3.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class S1_2 extends Lambda<Object> implements C3.e_2 {
     public final Object b;
     public final C3.e_2 c;
     public final int d;

@@ -2,7 +2,9 @@
 // a is the item (1 cut, 2 copy, 3 paste, 4 select all); h gives its label.
 package E;
 
-public final class v_2 extends D3.m_2 implements C3.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class v_2 extends Lambda<Object> implements C3.c_2 {
     public final int a;
 
     public v_2(int a) {

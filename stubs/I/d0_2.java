@@ -3,7 +3,9 @@
 // clipboard here, so it only closes the menu.
 package I;
 
-public final class d0_2 extends D3.m_2 implements C3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class d0_2 extends Lambda<Object> implements C3.a_2 {
     public final v.l_2 b;
     public final a0_2 c;
     public final int d;

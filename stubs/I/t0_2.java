@@ -4,8 +4,9 @@ package I;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import kotlin.jvm.internal.Lambda;
 
-public final class t0_2 extends D3.m_2 implements C3.a_2 {
+public final class t0_2 extends Lambda<Object> implements C3.a_2 {
     public final v.l_2 b;
     public final p0_2 c;
     public final int d;

@@ -2,8 +2,9 @@
 package N;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class m2_2 extends D3.m_2 implements C3.c_2 {
+public final class m2_2 extends Lambda<Object> implements C3.c_2 {
     private final Object a;
     private final int tag;
 

@@ -3,7 +3,7 @@
 package gestures
 
 import geometry.PackedOffset
-import jvm.ValueHolder
+import kotlin.jvm.internal.Ref
 import pointer.PointerArea
 
 object GestureDefaults {
@@ -46,7 +46,7 @@ class StartAdapter(private val start: (Any?) -> Unit, private val kind: Int) : (
 
 class DragGestureLoop(
     private val awaitSlop: () -> Any?,
-    private val overSlop: ValueHolder,
+    private val overSlop: Ref.LongRef,
     private val orientation: Any?,
     private val onDragStart: (Any?, Any?, Any?) -> Unit,
     private val onDrag: (Any?, Any?) -> Any?,
@@ -57,7 +57,7 @@ class DragGestureLoop(
     /** One gesture: the drag past the slop is reported at once, then the gesture ends. */
     suspend fun run(area: PointerArea) {
         val drag = area.drags.receive()
-        overSlop.value = drag.packed
+        overSlop.element = drag.packed
         onDragStart(null, null, drag)
         onDrag(null, drag)
         onDragEnd(null)

@@ -1,8 +1,9 @@
 package A;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-public final class U_2 extends D3.m_2 implements C3.c_2 {
+public final class U_2 extends Lambda<Object> implements C3.c_2 {
     public final int e;
     public final Z.h_2 f;
 

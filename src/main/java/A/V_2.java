@@ -1,8 +1,9 @@
 package A;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-public final class V_2 extends D3.m_2 implements C3.e_2 {
+public final class V_2 extends Lambda<Object> implements C3.e_2 {
     public static final V_2 e;
 
     public V_2(int arity) {

@@ -33,8 +33,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class X_2 extends D3.m_2 implements C3.c_2 {
+public final class X_2 extends Lambda<Object> implements C3.c_2 {
     public final int e;
     public final Object f;
     public final Object g;

@@ -3,13 +3,14 @@ package app.crop;
 import android.content.Context;
 import android.graphics.Bitmap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Click handler for done: with no rectangle it shows a message, otherwise it starts the crop in
  * the background.
  */
 public final class ApplyCropAction implements functions.Action {
-    public final jvm.ObjectHolder state;
+    public final Ref.ObjectRef state;
     public final coroutines.TaskScope scope;
     public final Context context;
     public final Bitmap bitmap;
@@ -19,7 +20,7 @@ public final class ApplyCropAction implements functions.Action {
     /**
      * The bar scope is accepted but not stored.
      */
-    public ApplyCropAction(jvm.ObjectHolder state, layout.ComposeScope barScope, coroutines.TaskScope scope, Context context, Bitmap bitmap, functions.Callback callback, functions.Action onDone) {
+    public ApplyCropAction(Ref.ObjectRef state, layout.ComposeScope barScope, coroutines.TaskScope scope, Context context, Bitmap bitmap, functions.Callback callback, functions.Action onDone) {
         this.state = state;
         this.scope = scope;
         this.context = context;
@@ -32,7 +33,7 @@ public final class ApplyCropAction implements functions.Action {
     public final Object invoke() {
         // The holder is filled by the rectangle calculator and is null when the selection is
         // invalid.
-        model.CropRect rect = (model.CropRect) this.state.value;
+        model.CropRect rect = (model.CropRect) this.state.element;
 
         if (rect == null) {
             Context context = this.context;

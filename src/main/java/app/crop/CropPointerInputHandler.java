@@ -1,6 +1,7 @@
 package app.crop;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Pointer handler that feeds drags into the shared scale and offset states used for the crop.
@@ -25,7 +26,7 @@ public final class CropPointerInputHandler implements PointerInputEventHandler {
         gestures.StartAdapter onDragStart = new gestures.StartAdapter(startDefault, 0);
         interaction.EndAdapter onDragEnd = new interaction.EndAdapter(2, endDefault);
         gestures.DragCallback slopDefault = gestures.DragCallback.slopDefault;
-        jvm.ValueHolder overSlop = new jvm.ValueHolder();
+        Ref.LongRef overSlop = new Ref.LongRef();
         // Runs the drag loop again for each new gesture until the pointer scope ends.
         Object outcome = awaiting.GestureScopes.runEachGesture(area, new gestures.DragGestureLoop(slopDefault, overSlop, null, onDragStart, onDrag, cancelDefault, onDragEnd, null), continuation);
         intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import geometry.PackedOffset;
 import geometry.PackedSize;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The crop screen and the buttons and screen frames that the crop and text contents call.
@@ -47,7 +48,7 @@ public final class CropScreens {
         float viewHeight = VIEW_WIDTH * bitmap.getHeight() / bitmap.getWidth();
         Q.Y_2 scale = (Q.Y_2) composer.remember(() -> Q.b_2.r(new PackedSize(VIEW_WIDTH / 2, viewHeight / 2)));
         Q.Y_2 offset = (Q.Y_2) composer.remember(() -> Q.b_2.r(new PackedOffset(VIEW_WIDTH / 4, viewHeight / 4)));
-        jvm.ObjectHolder rect = (jvm.ObjectHolder) composer.remember(jvm.ObjectHolder::new);
+        Ref.ObjectRef rect = (Ref.ObjectRef) composer.remember(Ref.ObjectRef::new);
         pointer.PointerArea area = (pointer.PointerArea) composer.remember(pointer.PointerArea::new);
         coroutines.TaskScope scope = Q.b_2.rememberCoroutineScope(composer);
         Context context = composer.context;

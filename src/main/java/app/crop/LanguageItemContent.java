@@ -13,12 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one lazy-list item; mode 0 is a language checkbox row backed by a boolean array, any
  * other mode a downloadable language row.
  */
-public final class LanguageItemContent extends D3.m_2 implements C3.g_2 {
+public final class LanguageItemContent extends Lambda<Object> implements C3.g_2 {
     public final int mode;
     public final List items;
     public final Object selected;

@@ -2,6 +2,7 @@ package app.crop;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 0 stores a crop rectangle in the holder; any other kind checks a key against a saved bundle
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SavedStateSetter implements functions.Callback {
     public final int kind;
-    public final jvm.ObjectHolder holder;
+    public final Ref.ObjectRef holder;
 
-    public SavedStateSetter(jvm.ObjectHolder holder, int kind) {
+    public SavedStateSetter(Ref.ObjectRef holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -22,12 +23,12 @@ public final class SavedStateSetter implements functions.Callback {
             case 0:
                 // A null value clears the stored rectangle, which the apply action treats as no
                 // valid selection.
-                this.holder.value = (model.CropRect) value;
+                this.holder.element = (model.CropRect) value;
                 return kotlin.Unit.INSTANCE;
             default:
                 String key = (String) value;
                 Intrinsics.checkNotNullParameter(key, "key");
-                Object saved = this.holder.value;
+                Object saved = this.holder.element;
                 // True when nothing is saved or the key is absent from the saved bundle.
                 return (saved == null || !((Bundle) saved).containsKey(key));
         }

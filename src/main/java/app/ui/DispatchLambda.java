@@ -21,7 +21,7 @@ import C0.q0_2;
 import C0.q1;
 import C0.s1_2;
 
-import D3.m_2;
+import kotlin.jvm.internal.Lambda;
 import D3.w_2;
 
 import E.F_2;
@@ -69,7 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
  * that tag expects; a tag paired with other types fails with ClassCastException, and any tag
  * outside 0 to 18 takes the default branch.
  */
-public final class DispatchLambda extends m_2 implements C3.a_2 {
+public final class DispatchLambda extends Lambda<Object> implements C3.a_2 {
 	public final int tag;
 	public final Object receiver;
 	public final Object argument;

@@ -13,6 +13,7 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Ref;
 
 public final class CleanupTask implements Q.E_2
 {
@@ -39,7 +40,7 @@ public final class CleanupTask implements Q.E_2
             }
             case 1:
             {
-                ((ObjectHolder) this.target).value = null;
+                ((Ref.ObjectRef) this.target).element = null;
                 return;
             }
             case 2:

@@ -9,6 +9,7 @@ import geometry.PackedSize;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.internal.Ref;
 
 @RunWith(RobolectricTestRunner.class)
 public class CropRectCalculatorTest {
@@ -16,11 +17,11 @@ public class CropRectCalculatorTest {
     private final Bitmap bitmap = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
 
     private model.CropRect rect(float cropWidth, float frameWidth, float frameHeight, float x, float y) {
-        jvm.ObjectHolder holder = new jvm.ObjectHolder();
-        holder.value = new model.CropRect(1, 1, 1, 1);
+        Ref.ObjectRef holder = new Ref.ObjectRef();
+        holder.element = new model.CropRect(1, 1, 1, 1);
         new CropRectCalculator(bitmap, 100f, 100f, cropWidth, 100f, new SavedStateSetter(holder, 0),
                 Q.b_2.r(new PackedSize(frameWidth, frameHeight)), Q.b_2.r(new PackedOffset(x, y)), null).invoke(null, null);
-        return (model.CropRect) holder.value;
+        return (model.CropRect) holder.element;
     }
 
     private static void assertRect(int width, int height, int x, int y, model.CropRect rect) {

@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.internal.Ref;
 
 /** Kinds 0, 2 and 3 are disposed through DispatchLambda kinds 0, 1 and 4 (DispatchLambdaTest). */
 @RunWith(RobolectricTestRunner.class)
@@ -18,10 +19,10 @@ public class CleanupTaskTest {
     @Test
     public void eachTaskUndoesWhatItsEffectSetUp() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ObjectHolder holder = new ObjectHolder();
-        holder.value = "x";
+        Ref.ObjectRef holder = new Ref.ObjectRef();
+        holder.element = "x";
         dispose(1, holder);
-        assertNull(holder.value);
+        assertNull(holder.element);
 
         I.p0_2 field = new I.p0_2();
         field.toolbarShown.setValue(true);

@@ -63,19 +63,19 @@ public class b_2 {
         effect.key = key;
         composer.applied.add(() -> {
             effect.stop();
-            effect.job = coroutines.Launcher.launch(0, block, scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+            effect.job = kotlinx.coroutines.BuildersKt.launch(scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         });
     }
 
     /** A scope on the main thread that is cancelled when it leaves the composition. */
-    public static coroutines.TaskScope rememberCoroutineScope(o_2 composer) {
+    public static CoroutineScope rememberCoroutineScope(o_2 composer) {
         Effect effect = (Effect) composer.remember(() -> {
             Effect made = new Effect();
             made.key = null;
             made.scope = scope();
             return made;
         });
-        return coroutines.TaskScope.of(effect.scope);
+        return effect.scope;
     }
 
     private static CoroutineScope scope() {

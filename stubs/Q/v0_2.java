@@ -4,7 +4,7 @@ package Q;
 
 public final class v0_2 {
     public final Object b = new Object();
-    public P3.Y_2 c;
+    public kotlinx.coroutines.Job c;
     public Throwable d;
     public final S3.M_2 t = new S3.M_2(p0_2.Inactive);
     public kotlinx.coroutines.CancellableContinuation<?> q_3;

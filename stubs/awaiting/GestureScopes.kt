@@ -1,18 +1,13 @@
-// Stands in for Compose's awaitEachGesture loop; it reports suspension with the descriptive marker
-// that its Java callers compare against.
+// Stands in for Compose's awaitEachGesture loop.
 package awaiting
 
-import continuations.ContinuationHandle
 import gestures.DragGestureLoop
-import intrinsics.SuspendMarker
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import pointer.PointerArea
 
 object GestureScopes {
     @JvmStatic
-    fun runEachGesture(area: PointerArea, loop: DragGestureLoop, continuation: ContinuationHandle): Any? {
-        val outcome = suspend { while (true) loop.run(area) }.startCoroutineUninterceptedOrReturn(continuation)
-        return if (outcome === COROUTINE_SUSPENDED) SuspendMarker.COROUTINE_SUSPENDED else outcome
-    }
+    fun runEachGesture(area: PointerArea, loop: DragGestureLoop, continuation: Continuation<Any?>): Any? =
+        suspend { while (true) loop.run(area) }.startCoroutineUninterceptedOrReturn(continuation)
 }

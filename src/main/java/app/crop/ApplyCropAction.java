@@ -4,6 +4,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click handler for done: with no rectangle it shows a message, otherwise it starts the crop in
@@ -11,7 +16,7 @@ import kotlin.jvm.internal.Ref;
  */
 public final class ApplyCropAction implements functions.Action {
     public final Ref.ObjectRef state;
-    public final coroutines.TaskScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Bitmap bitmap;
     public final functions.Callback callback;
@@ -20,7 +25,7 @@ public final class ApplyCropAction implements functions.Action {
     /**
      * The bar scope is accepted but not stored.
      */
-    public ApplyCropAction(Ref.ObjectRef state, layout.ComposeScope barScope, coroutines.TaskScope scope, Context context, Bitmap bitmap, functions.Callback callback, functions.Action onDone) {
+    public ApplyCropAction(Ref.ObjectRef state, layout.ComposeScope barScope, CoroutineScope scope, Context context, Bitmap bitmap, functions.Callback callback, functions.Action onDone) {
         this.state = state;
         this.scope = scope;
         this.context = context;
@@ -42,10 +47,10 @@ public final class ApplyCropAction implements functions.Action {
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             helpers.UiHelpers.showMessage(context, message);
         } else {
-            scheduling.Scheduler dispatcher = coroutines.Dispatch.background;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // The crop runs on the background dispatcher inside the screen's scope, so it stops
             // when that scope is cancelled.
-            coroutines.Launcher.launch(2, new CropTask(this.bitmap, rect, this.callback, this.onDone, null), this.scope, dispatcher);
+            BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new CropTask(this.bitmap, rect, this.callback, this.onDone, null));
         }
 
         return kotlin.Unit.INSTANCE;

@@ -2,16 +2,20 @@ package app.crop;
 
 import android.graphics.Bitmap;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Task that hands the bitmap to the callback and then runs the finishing action.
  */
-public final class BitmapSaveAction extends tasks.SuspendBlock implements functions.ComposeLambda2 {
+public final class BitmapSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final functions.Callback callback;
     public final Bitmap bitmap;
     public final functions.Action content;
 
-    public BitmapSaveAction(functions.Callback callback, Bitmap bitmap, functions.Action content, continuations.ContinuationHandle continuation) {
+    public BitmapSaveAction(functions.Callback callback, Bitmap bitmap, functions.Action content, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.bitmap = bitmap;
@@ -19,7 +23,7 @@ public final class BitmapSaveAction extends tasks.SuspendBlock implements functi
     }
 
     @Override
-    public final continuations.ContinuationHandle create(Object value, continuations.ContinuationHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         Bitmap bitmap = this.bitmap;
         functions.Action content = this.content;
         return new BitmapSaveAction(this.callback, bitmap, content, continuation);
@@ -28,15 +32,14 @@ public final class BitmapSaveAction extends tasks.SuspendBlock implements functi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the new task at once with unit as its first result, so it works without suspending.
-        BitmapSaveAction task = (BitmapSaveAction) this.create((coroutines.TaskScope) scope, (continuations.ContinuationHandle) continuation);
+        BitmapSaveAction task = (BitmapSaveAction) this.create(scope, (Continuation) continuation);
         task.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        intrinsics.SuspendMarker marker = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
-        results.ResultChecks.throwOnFailure(outcome);
+        ResultKt.throwOnFailure(outcome);
         // The callback runs before the finishing action, so the result is delivered before the
         // screen is closed.
         this.callback.accept(this.bitmap);

@@ -2,6 +2,9 @@ package app.crop;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Pointer handler that feeds drags into the shared scale and offset states used for the crop.
@@ -16,7 +19,7 @@ public final class CropPointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(pointer.PointerArea area, continuations.ContinuationHandle continuation) {
+    public final Object invoke(pointer.PointerArea area, Continuation continuation) {
         // Kind 5 updater applies each drag to the scale and offset states.
         shared.StateUpdater onDrag = new shared.StateUpdater(5, this.scaleState, this.offsetState);
         float slop = gestures.GestureDefaults.slop;
@@ -29,12 +32,12 @@ public final class CropPointerInputHandler implements PointerInputEventHandler {
         Ref.LongRef overSlop = new Ref.LongRef();
         // Runs the drag loop again for each new gesture until the pointer scope ends.
         Object outcome = awaiting.GestureScopes.runEachGesture(area, new gestures.DragGestureLoop(slopDefault, overSlop, null, onDragStart, onDrag, cancelDefault, onDragEnd, null), continuation);
-        intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (outcome == suspended) {
             outcome = suspended;
         }
 
         // Passes on the suspended marker so the caller waits; otherwise it finishes with unit.
-        return outcome == suspended ? outcome : kotlin.Unit.INSTANCE;
+        return outcome == suspended ? outcome : Unit.INSTANCE;
     }
 }

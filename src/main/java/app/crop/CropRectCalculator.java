@@ -2,12 +2,16 @@ package app.crop;
 
 import android.graphics.Bitmap;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps the on-screen crop frame to bitmap pixels and reports a rectangle, or null when it falls
  * outside the bitmap.
  */
-public final class CropRectCalculator extends tasks.SuspendBlock implements functions.ComposeLambda2 {
+public final class CropRectCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final float viewWidth;
     public final float viewHeight;
@@ -17,7 +21,7 @@ public final class CropRectCalculator extends tasks.SuspendBlock implements func
     public final compose.WritableState scaleState;
     public final compose.WritableState offsetState;
 
-    public CropRectCalculator(Bitmap bitmap, float viewWidth, float viewHeight, float cropWidth, float cropHeight, SavedStateSetter result, compose.WritableState scaleState, compose.WritableState offsetState, continuations.ContinuationHandle continuation) {
+    public CropRectCalculator(Bitmap bitmap, float viewWidth, float viewHeight, float cropWidth, float cropHeight, SavedStateSetter result, compose.WritableState scaleState, compose.WritableState offsetState, Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.viewWidth = viewWidth;
@@ -30,7 +34,7 @@ public final class CropRectCalculator extends tasks.SuspendBlock implements func
     }
 
     @Override
-    public final continuations.ContinuationHandle create(Object value, continuations.ContinuationHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         compose.WritableState scaleState = this.scaleState;
         compose.WritableState offsetState = this.offsetState;
         return new CropRectCalculator(this.bitmap, this.viewWidth, this.viewHeight, this.cropWidth, this.cropHeight, this.result, scaleState, offsetState, continuation);
@@ -38,16 +42,15 @@ public final class CropRectCalculator extends tasks.SuspendBlock implements func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CropRectCalculator task = (CropRectCalculator) this.create((coroutines.TaskScope) scope, (continuations.ContinuationHandle) continuation);
+        CropRectCalculator task = (CropRectCalculator) this.create(scope, (Continuation) continuation);
         task.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        intrinsics.SuspendMarker marker = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
-        results.ResultChecks.throwOnFailure(outcome);
-        // Pixels per view Unit.INSTANCE; for example a 2000 pixel bitmap in a 500 wide view gives 4.
+        ResultKt.throwOnFailure(outcome);
+        // Pixels per view unit; for example a 2000 pixel bitmap in a 500 wide view gives 4.
         float widthScale = (float) this.bitmap.getWidth() / this.viewWidth;
         float heightScale = (float) this.bitmap.getHeight() / this.viewHeight;
 

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two screens: kind 0 builds the crop top bar, kind 1 forwards to the text
@@ -47,7 +48,7 @@ public final class CropScreenContent implements functions.ComposeLambda2 {
                     // composition state is lost between recompositions.
                     material.TopAppBars.centerAligned(null,
                             lambdas.ComposableLambdas.remember(1001076016, new CropIconsContent(0, onBack), composer),
-                            lambdas.ComposableLambdas.remember(2058754265, new DoneActionBarContent(onBack, this.callback, (Ref.ObjectRef) this.state, (coroutines.TaskScope) this.scope, (Context) this.context, (Bitmap) this.bitmap), composer),
+                            lambdas.ComposableLambdas.remember(2058754265, new DoneActionBarContent(onBack, this.callback, (Ref.ObjectRef) this.state, (CoroutineScope) this.scope, (Context) this.context, (Bitmap) this.bitmap), composer),
                             0.0F, null, null, composer, 3462);
                 } else {
                     composer.skipToGroupEnd();
@@ -70,7 +71,7 @@ public final class CropScreenContent implements functions.ComposeLambda2 {
     /**
      * Builds the kind 0 form; the casts in the kind 0 branch rely on these exact field types.
      */
-    public CropScreenContent(functions.Action content, functions.Callback callback, Ref.ObjectRef state, coroutines.TaskScope scope, Context context, Bitmap bitmap) {
+    public CropScreenContent(functions.Action content, functions.Callback callback, Ref.ObjectRef state, CoroutineScope scope, Context context, Bitmap bitmap) {
         this.kind = 0;
         this.content = content;
         this.state = state;

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import geometry.PackedOffset;
 import geometry.PackedSize;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The crop screen and the buttons and screen frames that the crop and text contents call.
@@ -50,7 +51,7 @@ public final class CropScreens {
         Q.Y_2 offset = (Q.Y_2) composer.remember(() -> Q.b_2.r(new PackedOffset(VIEW_WIDTH / 4, viewHeight / 4)));
         Ref.ObjectRef rect = (Ref.ObjectRef) composer.remember(Ref.ObjectRef::new);
         pointer.PointerArea area = (pointer.PointerArea) composer.remember(pointer.PointerArea::new);
-        coroutines.TaskScope scope = Q.b_2.rememberCoroutineScope(composer);
+        CoroutineScope scope = Q.b_2.rememberCoroutineScope(composer);
         Context context = composer.context;
 
         new CropScreenContent(onBack, onCropped, rect, scope, context, bitmap).invoke(composer, 1);
@@ -63,7 +64,7 @@ public final class CropScreens {
         composer.q(true);
 
         CropPointerInputHandler handler = new CropPointerInputHandler(scale, offset);
-        Q.b_2.launchedEffect(area, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> handler.invoke(area, (continuations.ContinuationHandle) k), composer);
+        Q.b_2.launchedEffect(area, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> handler.invoke(area, (kotlin.coroutines.Continuation<Object>) k), composer);
         Q.b_2.launchedEffect(java.util.Arrays.asList(size.packed, at.packed),
                 new CropRectCalculator(bitmap, VIEW_WIDTH, viewHeight, VIEW_WIDTH, viewHeight, new SavedStateSetter(rect, 0), scale, offset, null), composer);
     }

@@ -6,19 +6,20 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top bar action slot that shows the done icon and starts the crop on click.
  */
 public final class DoneActionBarContent implements functions.ComposeLambda3 {
     public final Ref.ObjectRef state;
-    public final coroutines.TaskScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Bitmap bitmap;
     public final functions.Callback callback;
     public final functions.Action content;
 
-    public DoneActionBarContent(functions.Action content, functions.Callback callback, Ref.ObjectRef state, coroutines.TaskScope scope, Context context, Bitmap bitmap) {
+    public DoneActionBarContent(functions.Action content, functions.Callback callback, Ref.ObjectRef state, CoroutineScope scope, Context context, Bitmap bitmap) {
         this.state = state;
         this.scope = scope;
         this.context = context;

@@ -11,6 +11,11 @@ import app.ocr.UriLoadTask;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One callback type serving several unrelated closures; kind picks the branch and fixes how first,
@@ -58,13 +63,13 @@ public final class SwitchLambda implements C3.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 Uri uri = (Uri) argument;
-                P3.w_2 coroutineScope = (P3.w_2) firstArg;
+                CoroutineScope coroutineScope = (CoroutineScope) firstArg;
                 Context context = (Context) secondArg;
                 Q.Y_2 mutableStateBox = (Q.Y_2) thirdArg;
-                // Kind 2 loads the picked URI off the main thread on P3.F_2.b, writing its result
+                // Kind 2 loads the picked URI off the main thread on the default dispatcher, writing its result
                 // into the state box.
-                W3.c_2 coroutineDispatcher = P3.F_2.b;
-                P3.x_2.q(2, new UriLoadTask(context, uri, mutableStateBox, null), coroutineScope, coroutineDispatcher);
+                CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(coroutineScope, coroutineDispatcher, CoroutineStart.DEFAULT, new UriLoadTask(context, uri, mutableStateBox, null));
                 return Unit.INSTANCE;
             case 3:
                 InputModel model = (InputModel) firstArg;

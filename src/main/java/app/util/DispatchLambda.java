@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Job;
 
 public final class DispatchLambda extends Lambda implements Function1
 {
@@ -312,13 +313,13 @@ public final class DispatchLambda extends Lambda implements Function1
                 // stored and the state moves straight to ShutDown.
                 synchronized (recomposer.b)
                 {
-                    P3.Y_2 job = recomposer.c;
+                    Job job = recomposer.c;
                     if (job != null)
                     {
                         recomposer.t.j(null, p0_2.ShuttingDown);
-                        job.c(cancellation);
+                        job.cancel(cancellation);
                         recomposer.q_3 = null;
-                        job.i(new PairDispatchLambda(25, recomposer, cause));
+                        job.invokeOnCompletion(new PairDispatchLambda(25, recomposer, cause));
                     }
                     else
                     {

@@ -157,9 +157,9 @@ public class DispatchLambdaTest {
         assertTrue(idle.d instanceof CancellationException);
         assertSame(cause, idle.d.getCause());
         Q.v0_2 running = new Q.v0_2();
-        running.c = new P3.Y_2(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null));
+        running.c = kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
         run(19, running, cause);
-        assertTrue(running.c.job.isCancelled());
+        assertTrue(running.c.isCancelled());
         assertEquals(Q.p0_2.ShutDown, running.t.a.getValue());
         assertSame(cause, running.d);
     }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(pointer.PointerArea area, continuations.ContinuationHandle continuation);
+    Object invoke(pointer.PointerArea area, kotlin.coroutines.Continuation<Object> continuation);
 }

@@ -18,6 +18,11 @@ import com.bnyro.translate.db.obj.Language;
 import com.bnyro.translate.obj.TessLanguage;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import models.LanguageListState;
 import models.LanguageViewModel;
 import tessdata.TessdataUtils;
@@ -49,7 +54,7 @@ public class MainActivity extends Activity {
     public Q.u_2 composition;
     private C0.j_2 clipboard;
     /** The activity's own main-thread scope, for work that outlives a screen. */
-    private final coroutines.TaskScope scope = coroutines.TaskScope.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -135,11 +140,11 @@ public class MainActivity extends Activity {
     private void home(Q.o_2 composer) {
         Material.LargeTopAppBar(block(1, new app.crop.TextContent(getString(R.string.app_name), 1, (byte) 0)), null,
                 block(2, new CropIconsContent(9, navigateTo("settings"))), composer);
-        coroutines.TaskScope scope = Q.b_2.rememberCoroutineScope(composer);
+        CoroutineScope scope = Q.b_2.rememberCoroutineScope(composer);
         N.t1_2.a((String) viewModel.input.text.getValue(), new SwitchLambda(viewModel.input, clipboard, hasClip, 3),
                 c0.o_2.a, false, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0);
         button(getString(R.string.paste), () -> {
-            coroutines.Launcher.launch(0, (kotlin.jvm.functions.Function2) new ocr.LanguageNameLoader(viewModel, clipboard, null), scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ocr.LanguageNameLoader(viewModel, clipboard, null));
             return kotlin.Unit.INSTANCE;
         }, composer);
         button(getString(R.string.copy), () -> {
@@ -259,7 +264,7 @@ public class MainActivity extends Activity {
 
     private void text(Q.o_2 composer) {
         String text = (String) viewModel.input.text.getValue();
-        coroutines.TaskScope scope = Q.b_2.rememberCoroutineScope(composer);
+        CoroutineScope scope = Q.b_2.rememberCoroutineScope(composer);
         C3.a_2 copy = () -> Jobs.copy(scope, clipboard, text, true);
         new CropScreenContent(getString(R.string.text), text, value -> {
             viewModel.setText((String) value);
@@ -272,7 +277,7 @@ public class MainActivity extends Activity {
     private void savedLanguages(Q.o_2 composer) {
         Material.LargeTopAppBar(block(1, new app.crop.TextContent(getString(R.string.languages), 1, (byte) 0)),
                 block(2, new CropIconsContent(0, back())), null, composer);
-        coroutines.TaskScope scope = Q.b_2.rememberCoroutineScope(composer);
+        CoroutineScope scope = Q.b_2.rememberCoroutineScope(composer);
         button(getString(R.string.save_all), () -> Jobs.save(scope, languages, saved, savedList), composer);
         @SuppressWarnings("unchecked")
         List<Language> stored = (List<Language>) saved.getValue();

@@ -3,8 +3,9 @@
 package A;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class P_2 extends Lambda<Object> implements C3.a_2 {
+public final class P_2 extends Lambda implements Function0 {
     public final T_2 a;
     public final int b;
 
@@ -15,7 +16,7 @@ public final class P_2 extends Lambda<Object> implements C3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (b) {
             case 0:
                 return a.s.c();

@@ -3,8 +3,10 @@
 package A;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class Q_2 extends Lambda<Object> implements C3.c_2, C3.e_2 {
+public final class Q_2 extends Lambda implements Function1, Function2 {
     public final T_2 a;
     public final int b;
 
@@ -15,8 +17,8 @@ public final class Q_2 extends Lambda<Object> implements C3.c_2, C3.e_2 {
     }
 
     @Override
-    public Object h(Object key) {
-        z.LazyLayoutItemProvider provider = (z.LazyLayoutItemProvider) a.r.c();
+    public Object invoke(Object key) {
+        z.LazyLayoutItemProvider provider = (z.LazyLayoutItemProvider) a.r.invoke();
         for (int index = 0; index < provider.getItemCount(); index++) {
             if (java.util.Objects.equals(provider.getKey(index), key)) return index;
         }
@@ -24,7 +26,7 @@ public final class Q_2 extends Lambda<Object> implements C3.c_2, C3.e_2 {
     }
 
     @Override
-    public Object f(Object x, Object y) {
+    public Object invoke(Object x, Object y) {
         float delta = ((Number) (a.t == w.Z_2.Vertical ? y : x)).floatValue();
         a.s.d(delta);
         return true;

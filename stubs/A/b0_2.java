@@ -3,8 +3,9 @@
 package A;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class b0_2 extends Lambda<Object> implements C3.a_2 {
+public final class b0_2 extends Lambda implements Function0 {
     public final int a;
     public final Object b;
 
@@ -15,7 +16,7 @@ public final class b0_2 extends Lambda<Object> implements C3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (a == 5) ((C0.i0_2) b).e.b.set(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,8 +4,10 @@
 package A;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class x_2 extends Lambda<Object> implements C3.c_2 {
+public final class x_2 extends Lambda implements Function1 {
     public final int a;
     public final Object b;
 
@@ -17,13 +19,13 @@ public final class x_2 extends Lambda<Object> implements C3.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         if (a == 15) {
-            Object length = ((C3.a_2) b).c();
+            Object length = ((Function0) b).invoke();
             if (length == null) return false;
             ((java.util.List<Object>) value).add(length);
             return true;
         }
-        return ((C3.c_2) b).h(value);
+        return ((Function1) b).invoke(value);
     }
 }

@@ -2,13 +2,15 @@
 // density and layout direction it draws with, and a() drawing the content it wraps.
 package B0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class K implements l0.d_2, Y0.c_2 {
     public final l0.b_2 d;
     public final float density;
     public final Y0.m_2 layoutDirection;
-    public final C3.a_2 content;
+    public final Function0 content;
 
-    public K(l0.b_2 d, float density, Y0.m_2 layoutDirection, C3.a_2 content) {
+    public K(l0.b_2 d, float density, Y0.m_2 layoutDirection, Function0 content) {
         this.d = d;
         this.density = density;
         this.layoutDirection = layoutDirection;
@@ -17,7 +19,7 @@ public final class K implements l0.d_2, Y0.c_2 {
 
     /** drawContent */
     public void a() {
-        content.c();
+        content.invoke();
     }
 
     @Override

@@ -3,13 +3,14 @@
 package C0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class S1_2 extends Lambda<Object> implements C3.e_2 {
+public final class S1_2 extends Lambda implements Function2 {
     public final Object b;
-    public final C3.e_2 c;
+    public final Function2 c;
     public final int d;
 
-    public S1_2(Object composition, C3.e_2 content, int kind) {
+    public S1_2(Object composition, Function2 content, int kind) {
         super(2);
         this.b = composition;
         this.c = content;
@@ -17,7 +18,7 @@ public final class S1_2 extends Lambda<Object> implements C3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return c.f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return c.invoke(composer, changed);
     }
 }

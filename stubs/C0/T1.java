@@ -2,11 +2,13 @@
 // the lifecycle g it observes and the last content h.
 package C0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class T1 {
     public final Q.u_2 e;
     public boolean f;
     public androidx.lifecycle.w_2 g;
-    public C3.e_2 h;
+    public Function2 h;
 
     public T1(Q.u_2 e) {
         this.e = e;

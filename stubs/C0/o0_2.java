@@ -2,15 +2,17 @@
 // names it: a frame hands its time in nanoseconds to a.
 package C0;
 
-public final class o0_2 implements android.view.Choreographer.FrameCallback {
-    public final C3.c_2 a;
+import kotlin.jvm.functions.Function1;
 
-    public o0_2(C3.c_2 onFrame) {
+public final class o0_2 implements android.view.Choreographer.FrameCallback {
+    public final Function1 a;
+
+    public o0_2(Function1 onFrame) {
         this.a = onFrame;
     }
 
     @Override
     public void doFrame(long frameTimeNanos) {
-        a.h(frameTimeNanos);
+        a.invoke(frameTimeNanos);
     }
 }

@@ -1,5 +1,7 @@
 // Stands in for the onImeActionPerformed lambda of Compose's LegacyTextFieldState.
 package E;
 
-public interface F_2 extends C3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface F_2 extends Function1 {
 }

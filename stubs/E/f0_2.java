@@ -3,6 +3,7 @@ package E;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class f0_2 {
     /** Whether the key event has the key code. */
@@ -14,8 +15,8 @@ public final class f0_2 {
      * Pairs each element with its offset provider, or null when measuring is off. An element given as
      * a pair already carries its text range's provider; any other has none.
      */
-    public static ArrayList<Object> m(List<?> elements, C3.a_2 shouldMeasure) {
-        if (!(Boolean) shouldMeasure.c()) return null;
+    public static ArrayList<Object> m(List<?> elements, Function0 shouldMeasure) {
+        if (!(Boolean) shouldMeasure.invoke()) return null;
         ArrayList<Object> pairs = new ArrayList<>(elements.size());
         for (Object element : elements) pairs.add(element instanceof o3.j_2 ? element : new o3.j_2(element, null));
         return pairs;

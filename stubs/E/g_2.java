@@ -1,7 +1,9 @@
 // Stands in for a list item's content type function: the item at an index of the list.
 package E;
 
-public final class g_2 implements C3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 implements Function1 {
     public final int kind;
     public final java.util.List<?> list;
 
@@ -11,7 +13,7 @@ public final class g_2 implements C3.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return list.get((Integer) index);
     }
 }

@@ -3,8 +3,9 @@
 package E;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class v_2 extends Lambda<Object> implements C3.c_2 {
+public final class v_2 extends Lambda implements Function1 {
     public final int a;
 
     public v_2(int a) {
@@ -13,7 +14,7 @@ public final class v_2 extends Lambda<Object> implements C3.c_2 {
     }
 
     @Override
-    public Object h(Object context) {
+    public Object invoke(Object context) {
         switch (a) {
             case 1: return "Cut";
             case 2: return "Copy";

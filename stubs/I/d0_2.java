@@ -4,8 +4,9 @@
 package I;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class d0_2 extends Lambda<Object> implements C3.a_2 {
+public final class d0_2 extends Lambda implements Function0 {
     public final v.l_2 b;
     public final a0_2 c;
     public final int d;
@@ -18,7 +19,7 @@ public final class d0_2 extends Lambda<Object> implements C3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (d == 1 && c.text != null) c.m(new r_2(0, c.text.e.length()));
         b.a();
         return kotlin.Unit.INSTANCE;

@@ -5,8 +5,9 @@ package I;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class t0_2 extends Lambda<Object> implements C3.a_2 {
+public final class t0_2 extends Lambda implements Function0 {
     public final v.l_2 b;
     public final p0_2 c;
     public final int d;
@@ -19,7 +20,7 @@ public final class t0_2 extends Lambda<Object> implements C3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         R0.w_2 field = c.j();
         String text = field.a.e;
         int start = Math.min((int) (field.b >> 32), (int) field.b);

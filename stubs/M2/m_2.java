@@ -1,15 +1,17 @@
 // Stands in for a global layout listener the app puts on a view: a runs on each layout pass.
 package M2;
 
-public final class m_2 implements android.view.ViewTreeObserver.OnGlobalLayoutListener {
-    public final C3.a_2 a;
+import kotlin.jvm.functions.Function0;
 
-    public m_2(C3.a_2 onLayout) {
+public final class m_2 implements android.view.ViewTreeObserver.OnGlobalLayoutListener {
+    public final Function0 a;
+
+    public m_2(Function0 onLayout) {
         this.a = onLayout;
     }
 
     @Override
     public void onGlobalLayout() {
-        a.c();
+        a.invoke();
     }
 }

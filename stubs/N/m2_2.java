@@ -3,8 +3,9 @@ package N;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class m2_2 extends Lambda<Object> implements C3.c_2 {
+public final class m2_2 extends Lambda implements Function1 {
     private final Object a;
     private final int tag;
 
@@ -15,7 +16,7 @@ public final class m2_2 extends Lambda<Object> implements C3.c_2 {
     }
 
     @Override
-    public Object h(Object item) {
+    public Object invoke(Object item) {
         if (tag != 1) throw new IllegalArgumentException("tag " + tag);
         return Intrinsics.areEqual(((o3.j_2) item).d, a);
     }

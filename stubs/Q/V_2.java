@@ -2,17 +2,19 @@
 // in milliseconds.
 package Q;
 
-public final class V_2 implements C3.c_2 {
-    public final C3.c_2 f;
+import kotlin.jvm.functions.Function1;
+
+public final class V_2 implements Function1 {
+    public final Function1 f;
     public final int e;
 
-    public V_2(C3.c_2 onFrame, int kind) {
+    public V_2(Function1 onFrame, int kind) {
         f = onFrame;
         e = kind;
     }
 
     @Override
-    public Object h(Object frameNanos) {
-        return f.h((Long) frameNanos / 1_000_000L);
+    public Object invoke(Object frameNanos) {
+        return f.invoke((Long) frameNanos / 1_000_000L);
     }
 }

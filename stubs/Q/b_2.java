@@ -4,6 +4,8 @@ package Q;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class b_2 {
     public static Y_2 r(Object value) {
@@ -20,8 +22,8 @@ public class b_2 {
     }
 
     /** Runs the effect after each composition that reaches it. */
-    public static void i(C3.a_2 effect, o_2 composer) {
-        composer.applied.add(effect::c);
+    public static void i(Function0 effect, o_2 composer) {
+        composer.applied.add(effect::invoke);
     }
 
     /** A remembered effect: what it started is stopped when it leaves the composition. */
@@ -46,13 +48,13 @@ public class b_2 {
     }
 
     /** Runs the effect when the key first differs and disposes its result when it leaves. */
-    public static void disposableEffect(Object key, C3.c_2 start, o_2 composer) {
+    public static void disposableEffect(Object key, Function1 start, o_2 composer) {
         Effect effect = effect(key, composer);
         if (effect == null) return;
         effect.key = key;
         composer.applied.add(() -> {
             effect.stop();
-            effect.disposable = (E_2) start.h(F_2.a);
+            effect.disposable = (E_2) start.invoke(F_2.a);
         });
     }
 

@@ -2,11 +2,13 @@
 // frame time, b is the waiting continuation.
 package Q;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
-    public final C3.c_2 a;
+    public final Function1 a;
     public final Object b;
 
-    public d_2(C3.c_2 onFrame, Object continuation) {
+    public d_2(Function1 onFrame, Object continuation) {
         this.a = onFrame;
         this.b = continuation;
     }

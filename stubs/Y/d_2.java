@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public final class d_2 implements C3.e_2, C3.f_2, C3.g_2, lambdas.ComposableBlock {
+public final class d_2 implements Function2, Function3, Function4, lambdas.ComposableBlock {
     public final int key;
     public Object block;
 
@@ -16,7 +16,7 @@ public final class d_2 implements C3.e_2, C3.f_2, C3.g_2, lambdas.ComposableBloc
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Q.o_2) composer).V(key);
         Object result = ((Function2<Object, Object, Object>) block).invoke(composer, changed);
         ((Q.o_2) composer).q(false);
@@ -25,8 +25,8 @@ public final class d_2 implements C3.e_2, C3.f_2, C3.g_2, lambdas.ComposableBloc
 
     /** A block without a receiver is run without it, so any block fills a slot that gives one. */
     @Override
-    public Object e(Object first, Object composer, Object changed) {
-        if (!(block instanceof Function3)) return f(composer, changed);
+    public Object invoke(Object first, Object composer, Object changed) {
+        if (!(block instanceof Function3)) return invoke(composer, changed);
         ((Q.o_2) composer).V(key);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(first, composer, changed);
         ((Q.o_2) composer).q(false);
@@ -34,7 +34,7 @@ public final class d_2 implements C3.e_2, C3.f_2, C3.g_2, lambdas.ComposableBloc
     }
 
     @Override
-    public Object k(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         ((Q.o_2) composer).V(key);
         Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);
         ((Q.o_2) composer).q(false);

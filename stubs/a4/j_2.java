@@ -4,11 +4,12 @@ package a4;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class j_2 {
-    public static i J(String serialName, d_2 kind, h_2[] typeParameters, C3.c_2 builder) {
+    public static i J(String serialName, d_2 kind, h_2[] typeParameters, Function1 builder) {
         i descriptor = new i(serialName, kind, typeParameters);
-        builder.h(descriptor);
+        builder.invoke(descriptor);
         return descriptor;
     }
 

@@ -2,12 +2,14 @@
 // photo picker launched for a result that the activity hands back to onResult.
 package c;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 {
     public static final int REQUEST = 1;
     public final android.app.Activity activity;
-    public final C3.c_2 onResult;
+    public final Function1 onResult;
 
-    public h_2(android.app.Activity activity, C3.c_2 onResult) {
+    public h_2(android.app.Activity activity, Function1 onResult) {
         this.activity = activity;
         this.onResult = onResult;
     }
@@ -19,6 +21,6 @@ public final class h_2 {
 
     /** The picker's result: the picked URI, or nothing when it was cancelled. */
     public void result(android.content.Intent data) {
-        if (data != null && data.getData() != null) onResult.h(data.getData());
+        if (data != null && data.getData() != null) onResult.invoke(data.getData());
     }
 }

@@ -2,6 +2,8 @@
 // direction), its density, and a() which records the draw block.
 package g0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 implements Y0.c_2 {
     /** BuildDrawCacheParams: e() is the packed size. */
     public interface Params extends Y0.c_2 {
@@ -11,7 +13,7 @@ public final class c_2 implements Y0.c_2 {
     }
 
     public final Params d;
-    public C3.c_2 drawBlock;
+    public Function1 drawBlock;
 
     public c_2(Params d) {
         this.d = d;
@@ -23,7 +25,7 @@ public final class c_2 implements Y0.c_2 {
     }
 
     /** onDrawBehind: keeps the block and returns it as the draw result. */
-    public Object a(C3.c_2 block) {
+    public Object a(Function1 block) {
         drawBlock = block;
         return block;
     }

@@ -13,7 +13,7 @@ public final class c_2 {
     public static void d(Z.c_2 holder, Y.d_2 content, Q.o_2 composer, int changed) {
         holder.keys.add(content.key);
         composer.V(content.key);
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         composer.q(false);
     }
 }

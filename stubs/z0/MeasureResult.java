@@ -1,11 +1,13 @@
 // Stands in for Compose's MeasureResult: b places the children, c gives the rulers block or null.
 package z0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MeasureResult {
     private final Runnable placeChildren;
-    private final C3.c_2 rulers;
+    private final Function1 rulers;
 
-    public MeasureResult(Runnable placeChildren, C3.c_2 rulers) {
+    public MeasureResult(Runnable placeChildren, Function1 rulers) {
         this.placeChildren = placeChildren;
         this.rulers = rulers;
     }
@@ -14,7 +16,7 @@ public final class MeasureResult {
         placeChildren.run();
     }
 
-    public C3.c_2 c() {
+    public Function1 c() {
         return rulers;
     }
 }

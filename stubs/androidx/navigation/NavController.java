@@ -26,7 +26,7 @@ public class NavController {
     }
 
     public void navigate(String route) {
-        R1.m_2 request = (R1.m_2) new ProviderFunction(6, route).c();
+        R1.m_2 request = (R1.m_2) new ProviderFunction(6, route).invoke();
         NavDestination destination = graph.get(request.a);
         if (destination == null) throw new IllegalArgumentException("Navigation destination " + route + " is unknown");
         U1.c_2 state = new U1.c_2(new androidx.lifecycle.w_2());
@@ -47,7 +47,7 @@ public class NavController {
 
     /** NavHost: the top screen, then the dialogs above it. */
     public void host(Q.o_2 composer) {
-        List<?> screens = (List<?>) new ProviderFunction(5, backStack).c();
+        List<?> screens = (List<?>) new ProviderFunction(5, backStack).invoke();
         R1.d_2 entry = (R1.d_2) screens.get(screens.size() - 1);
         composer.V(System.identityHashCode(entry));
         Q.b_2.disposableEffect(entry, new app.crop.SwitchLambda(visible, entry, navigator, 4), composer);

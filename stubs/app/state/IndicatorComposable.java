@@ -1,6 +1,8 @@
 // Stands in for Compose material3's progress indicator and Badge.
 package app.state;
 
+import kotlin.jvm.functions.Function3;
+
 public final class IndicatorComposable {
     public static void indicator(app.ui.Modifier modifier, app.runtime.Composer composer, int changed) {
         N.B1_2.a(0, changed, 0, 0L, 0L, (Q.o_2) composer, modifier);
@@ -10,7 +12,7 @@ public final class IndicatorComposable {
     public static void animatedIndicator(app.ui.Modifier modifier, long color, long contentColor, Object content, app.runtime.Composer composer, int changed) {
         Q.o_2 c = (Q.o_2) composer;
         c.node(4, "Badge");
-        ((C3.f_2) content).e(y.O_2.a, c, 0);
+        ((Function3) content).invoke(y.O_2.a, c, 0);
         c.q(true);
     }
 }

@@ -2,17 +2,18 @@ package A;
 
 import B0.y0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class T_2 extends c0.q_2 implements y0_2 {
     public J0.h_2 v;
     public Q_2 x;
-    public C3.a_2 r;
+    public Function0 r;
     public z.d_2 s;
     public w.Z_2 t;
     public boolean u;
     public final Q_2 w_3 = new Q_2(this, 0);
 
-    public T_2(C3.a_2 function, z.d_2 state, w.Z_2 orientation, boolean enabled) {
+    public T_2(Function0 function, z.d_2 state, w.Z_2 orientation, boolean enabled) {
         super();
         this.r = function;
         this.s = state;

@@ -2,8 +2,9 @@ package A;
 
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class U_2 extends Lambda<Object> implements C3.c_2 {
+public final class U_2 extends Lambda implements Function1 {
     public final int e;
     public final Z.h_2 f;
 
@@ -14,7 +15,7 @@ public final class U_2 extends Lambda<Object> implements C3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 defers to source and answers true when there is no source. Every other kind wraps
         // the map in a Z_2.
         switch(this.e) {

@@ -2,8 +2,9 @@ package A;
 
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class V_2 extends Lambda<Object> implements C3.e_2 {
+public final class V_2 extends Lambda implements Function2 {
     public static final V_2 e;
 
     public V_2(int arity) {
@@ -11,7 +12,7 @@ public final class V_2 extends Lambda<Object> implements C3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         Map map = ((Z_2)obj1).b();
         // An empty map maps to null, so empty state produces no value.
         return map.isEmpty() ? null : map;

@@ -14,6 +14,7 @@ import t.q0_2;
 import t.r0_2;
 import t.u0_2;
 import t.x0_2;
+import kotlin.jvm.functions.Function1;
 
 public final class W_2 implements Q.E_2 {
     public final int a;
@@ -59,7 +60,7 @@ public final class W_2 implements Q.E_2 {
                 return;
             }
             case 4:
-                ((T0_2)this.b).d.remove(((C3.c_2)this.c));
+                ((T0_2)this.b).d.remove(((Function1)this.c));
                 return;
             case 5:
                 ((View)this.b).getViewTreeObserver().removeOnGlobalLayoutListener(((M2.m_2)this.c));

@@ -34,8 +34,11 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class X_2 extends Lambda<Object> implements C3.c_2 {
+public final class X_2 extends Lambda implements Function1 {
     public final int e;
     public final Object f;
     public final Object g;
@@ -58,7 +61,7 @@ public final class X_2 extends Lambda<Object> implements C3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj0) {
+    public final Object invoke(Object obj0) {
         switch(this.e) {
             // Removes the value now and returns a W_2 that adds it back when disposed.
             case 0: {
@@ -121,7 +124,7 @@ public final class X_2 extends Lambda<Object> implements C3.c_2 {
                 return Unit.INSTANCE;
             case 7: {
                 C0.q_2 owner = (C0.q_2)obj0;
-                C3.e_2 content = (C3.e_2)this.g;
+                Function2 content = (Function2)this.g;
                 T1 target = (T1)this.f;
                 // Does nothing once target.f is set. The first call stores the lifecycle and
                 // registers target on it. Later calls recompose only while the lifecycle is at
@@ -154,15 +157,15 @@ public final class X_2 extends Lambda<Object> implements C3.c_2 {
             case 9: {
                 z0.Q_2 scope = (z0.Q_2)obj0;
                 // A null list means nothing is placed.
-                ArrayList list = E.f0_2.m(((List)this.f), ((C3.a_2)((k0_2)this.g).b));
+                ArrayList list = E.f0_2.m(((List)this.f), ((Function0)((k0_2)this.g).b));
                 if(list != null) {
                     int size = list.size();
                     for(int index = 0; index < size; ++index) {
                         o3.j_2 pair = (o3.j_2)list.get(index);
                         z0.S_2 element = (z0.S_2)pair.d;
-                        C3.a_2 provider = (C3.a_2)pair.e;
+                        Function0 provider = (Function0)pair.e;
                         // A missing provider places the element at 0L.
-                        z0.Q_2.e(scope, element, provider != null ? ((Y0.j_2)provider.c()).a : 0L);
+                        z0.Q_2.e(scope, element, provider != null ? ((Y0.j_2)provider.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -219,8 +222,8 @@ public final class X_2 extends Lambda<Object> implements C3.c_2 {
                     for(int index = 0; index < size; ++index) {
                         o3.j_2 pair = (o3.j_2)second.get(index);
                         z0.S_2 element = (z0.S_2)pair.d;
-                        C3.a_2 provider = (C3.a_2)pair.e;
-                        z0.Q_2.e(scope, element, provider != null ? ((Y0.j_2)provider.c()).a : 0L);
+                        Function0 provider = (Function0)pair.e;
+                        z0.Q_2.e(scope, element, provider != null ? ((Y0.j_2)provider.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -241,7 +244,7 @@ public final class X_2 extends Lambda<Object> implements C3.c_2 {
             case 15: {
                 I.r_2 layout = (I.r_2)obj0;
                 ((I.a0_2)this.f).m(layout);
-                ((C3.c_2)this.g).h(layout);
+                ((Function1)this.g).invoke(layout);
                 return Unit.INSTANCE;
             }
             case 16: {

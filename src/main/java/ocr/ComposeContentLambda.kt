@@ -92,7 +92,7 @@ class ComposeContentLambda(val action: Int, val first: Any?, val second: Any?) :
                 if ((3 and changed) == 2 && composer.z()) {
                     composer.P()
                 } else {
-                    (first as S1.p_2).j.e(second as R1.d_2, composer, 0)
+                    (first as S1.p_2).j.invoke(second as R1.d_2, composer, 0)
                 }
             }
             2 -> {
@@ -109,7 +109,7 @@ class ComposeContentLambda(val action: Int, val first: Any?, val second: Any?) :
                 } else {
                     // entry.e must be an S1.h_2, and second supplies its s.h_2 argument.
                     val destination = entry.e
-                    (destination as S1.h_2).i.k(second as s.h_2, entry, composer, 0)
+                    (destination as S1.h_2).i.invoke(second as s.h_2, entry, composer, 0)
                 }
             }
         }

@@ -1,10 +1,12 @@
 package shared;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 5 is the crop frame's drag handler: each drag amount moves the frame's offset; the scale
  * keeps the frame's size.
  */
-public final class StateUpdater implements C3.e_2 {
+public final class StateUpdater implements Function2 {
     public final int kind;
     public final compose.WritableState scaleState;
     public final compose.WritableState offsetState;
@@ -16,7 +18,7 @@ public final class StateUpdater implements C3.e_2 {
     }
 
     @Override
-    public Object f(Object change, Object dragAmount) {
+    public Object invoke(Object change, Object dragAmount) {
         geometry.PackedOffset offset = (geometry.PackedOffset) offsetState.getValue();
         geometry.PackedOffset drag = (geometry.PackedOffset) dragAmount;
         offsetState.setValue(new geometry.PackedOffset(offset.x() + drag.x(), offset.y() + drag.y()));

@@ -8,6 +8,8 @@ import J0.j_2;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class T_2Test {
     /** A list of keys "a", "b", "c" scrolled to 30 of 90, with a viewport of 50. */
@@ -38,14 +40,14 @@ public class T_2Test {
         assertEquals(Boolean.TRUE, receiver.get(J0.r_2.m));
         assertNull(receiver.get(J0.r_2.s));
         h_2 range = (h_2) receiver.get(J0.r_2.t);
-        assertEquals(30f, range.a.c());
-        assertEquals(90f, range.b.c());
-        assertEquals(1, ((C3.c_2) receiver.get(J0.r_2.K)).h("b"));
-        assertEquals(-1, ((C3.c_2) receiver.get(J0.r_2.K)).h("z"));
-        assertEquals(true, ((C3.e_2) ((a_2) receiver.get(J0.i.f)).b).f(100f, 15f));
+        assertEquals(30f, range.a.invoke());
+        assertEquals(90f, range.b.invoke());
+        assertEquals(1, ((Function1) receiver.get(J0.r_2.K)).invoke("b"));
+        assertEquals(-1, ((Function1) receiver.get(J0.r_2.K)).invoke("z"));
+        assertEquals(true, ((Function2) ((a_2) receiver.get(J0.i.f)).b).invoke(100f, 15f));
         assertEquals(45f, state.offset, 0f);
         List<Object> lengths = new ArrayList<>();
-        assertEquals(true, ((C3.c_2) ((a_2) receiver.get(J0.i.B)).b).h(lengths));
+        assertEquals(true, ((Function1) ((a_2) receiver.get(J0.i.B)).b).invoke(lengths));
         assertEquals(List.of(50f), lengths);
         J0.b_2 info = (J0.b_2) receiver.get(J0.r_2.f);
         assertEquals(-1, info.a);
@@ -57,11 +59,11 @@ public class T_2Test {
         T_2 node = new T_2(() -> items, state, w.Z_2.Horizontal, false);
         j_2 receiver = semantics(node);
         assertNull(receiver.get(J0.r_2.t));
-        assertEquals(30f, ((h_2) receiver.get(J0.r_2.s)).a.c());
+        assertEquals(30f, ((h_2) receiver.get(J0.r_2.s)).a.invoke());
         assertNull(receiver.get(J0.i.f));
         node.u = true;
         node.x0();
-        ((C3.e_2) ((a_2) semantics(node).get(J0.i.f)).b).f(-10f, 99f);
+        ((Function2) ((a_2) semantics(node).get(J0.i.f)).b).invoke(-10f, 99f);
         assertEquals(20f, state.offset, 0f);
     }
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class W_2Test {
@@ -32,7 +33,7 @@ public class W_2Test {
         // 0: the key dropped from the holder's set comes back.
         Z_2 holder = new Z_2(null, null);
         holder.c.add("k");
-        Object restore = new X_2(0, holder, "k").h(null);
+        Object restore = new X_2(0, holder, "k").invoke(null);
         assertTrue(holder.c.isEmpty());
         dispose(restore);
         assertTrue(holder.c.contains("k"));
@@ -40,8 +41,8 @@ public class W_2Test {
         // 1, 2: memory callbacks clear their caches only while registered on the application.
         Map<Object, Object> vectors = new java.util.HashMap<>(Map.of(1, 1));
         Map<Object, Object> ids = new java.util.HashMap<>(Map.of(1, 1));
-        Object unregisterVectors = new X_2(1, app, new C0.e0_2(new android.content.res.Configuration(), vectors)).h(null);
-        Object unregisterIds = new X_2(2, app, new C0.f0_2(ids)).h(null);
+        Object unregisterVectors = new X_2(1, app, new C0.e0_2(new android.content.res.Configuration(), vectors)).invoke(null);
+        Object unregisterIds = new X_2(2, app, new C0.f0_2(ids)).invoke(null);
         app.onLowMemory();
         assertTrue(vectors.isEmpty() && ids.isEmpty());
         dispose(unregisterVectors);
@@ -61,7 +62,7 @@ public class W_2Test {
                 return super.b(interaction);
             }
         };
-        Object cancel = new X_2(11, pressed, source).h(null);
+        Object cancel = new X_2(11, pressed, source).invoke(null);
         dispose(cancel);
         dispose(cancel);
         assertEquals(1, seen.size());
@@ -70,7 +71,7 @@ public class W_2Test {
 
         // 4: the link annotator is removed.
         E.T0_2 links = new E.T0_2(new M0.g_2("t"));
-        C3.c_2 annotator = value -> value;
+        Function1 annotator = value -> value;
         links.d.add(annotator);
         dispose(new W_2(4, links, annotator));
         assertTrue(links.d.isEmpty());

@@ -4,11 +4,14 @@ package androidx.compose.material3;
 
 import B0.I_2;
 import Q.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Material {
     private static Object run(Object content, o_2 composer) {
-        if (content instanceof C3.f_2) return ((C3.f_2) content).e(y.O_2.a, composer, 0);
-        return content == null ? null : ((C3.e_2) content).f(composer, 0);
+        if (content instanceof Function3) return ((Function3) content).invoke(y.O_2.a, composer, 0);
+        return content == null ? null : ((Function2) content).invoke(composer, 0);
     }
 
     /** A node of the kind with the contents inside, in order. */
@@ -24,7 +27,7 @@ public final class Material {
         return slots(20, kind, composer, content);
     }
 
-    public static void Switch(boolean checked, C3.c_2 onCheckedChange, o_2 composer) {
+    public static void Switch(boolean checked, Function1 onCheckedChange, o_2 composer) {
         I_2 node = composer.node(21, "Switch");
         node.checked = checked;
         node.onValueChange = onCheckedChange;

@@ -9,23 +9,25 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for done: with no rectangle it shows a message, otherwise it starts the crop in
  * the background.
  */
-public final class ApplyCropAction implements functions.Action {
+public final class ApplyCropAction implements Function0 {
     public final Ref.ObjectRef state;
     public final CoroutineScope scope;
     public final Context context;
     public final Bitmap bitmap;
-    public final functions.Callback callback;
-    public final functions.Action onDone;
+    public final Function1 callback;
+    public final Function0 onDone;
 
     /**
      * The bar scope is accepted but not stored.
      */
-    public ApplyCropAction(Ref.ObjectRef state, layout.ComposeScope barScope, CoroutineScope scope, Context context, Bitmap bitmap, functions.Callback callback, functions.Action onDone) {
+    public ApplyCropAction(Ref.ObjectRef state, layout.ComposeScope barScope, CoroutineScope scope, Context context, Bitmap bitmap, Function1 callback, Function0 onDone) {
         this.state = state;
         this.scope = scope;
         this.context = context;

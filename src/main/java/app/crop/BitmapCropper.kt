@@ -28,12 +28,12 @@ private suspend fun BitmapCropper(
 class CropTask(
     val bitmap: Bitmap,
     val rect: model.CropRect,
-    val callback: functions.Callback,
-    val action: functions.Action,
+    val callback: (Any?) -> Any?,
+    val action: () -> Any?,
     completion: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { BitmapCropper(bitmap, rect, { callback.accept(it) }, { action.invoke() }) }
+        val body: suspend () -> Unit = { BitmapCropper(bitmap, rect, { callback(it) }, { action() }) }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }

@@ -6,16 +6,18 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Task that hands the bitmap to the callback and then runs the finishing action.
  */
 public final class BitmapSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final functions.Callback callback;
+    public final Function1 callback;
     public final Bitmap bitmap;
-    public final functions.Action content;
+    public final Function0 content;
 
-    public BitmapSaveAction(functions.Callback callback, Bitmap bitmap, functions.Action content, Continuation continuation) {
+    public BitmapSaveAction(Function1 callback, Bitmap bitmap, Function0 content, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.bitmap = bitmap;
@@ -25,7 +27,7 @@ public final class BitmapSaveAction extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         Bitmap bitmap = this.bitmap;
-        functions.Action content = this.content;
+        Function0 content = this.content;
         return new BitmapSaveAction(this.callback, bitmap, content, continuation);
     }
 
@@ -42,7 +44,7 @@ public final class BitmapSaveAction extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(outcome);
         // The callback runs before the finishing action, so the result is delivered before the
         // screen is closed.
-        this.callback.accept(this.bitmap);
+        this.callback.invoke(this.bitmap);
         this.content.invoke();
         return Unit.INSTANCE;
     }

@@ -1,16 +1,18 @@
 package app.crop;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Checkbox callback for one row: stores the new value in the shared array at index, mirrors it
  * into the row's state, then passes the whole array on.
  */
-public final class BooleanArrayUpdater implements C3.c_2 {
+public final class BooleanArrayUpdater implements Function1 {
     public final boolean[] flags;
     public final int index;
-    public final C3.c_2 onChange;
+    public final Function1 onChange;
     public final Q.Y_2 state;
 
-    public BooleanArrayUpdater(boolean[] flags, int index, C3.c_2 onChange, Q.Y_2 state) {
+    public BooleanArrayUpdater(boolean[] flags, int index, Function1 onChange, Q.Y_2 state) {
         this.flags = flags;
         this.index = index;
         this.onChange = onChange;
@@ -18,7 +20,7 @@ public final class BooleanArrayUpdater implements C3.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         boolean booleanValue = ((Boolean) value).booleanValue();
         int i = this.index;
         boolean[] flags = this.flags;
@@ -26,7 +28,7 @@ public final class BooleanArrayUpdater implements C3.c_2 {
         // selection; index must lie within flags.
         flags[i] = booleanValue;
         this.state.setValue(Boolean.valueOf(booleanValue));
-        this.onChange.h(flags);
+        this.onChange.invoke(flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package app.crop;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class holds several small composable bodies chosen by kind, each built around the same
  * action.
  */
-public final class CropIconsContent implements functions.ComposeLambda2 {
+public final class CropIconsContent implements Function2 {
     public final int kind;
 
-    public final functions.Action content;
+    public final Function0 content;
 
-    public CropIconsContent(int kind, functions.Action content) {
+    public CropIconsContent(int kind, Function0 content) {
         this.kind = kind;
         this.content = content;
     }
@@ -18,14 +21,14 @@ public final class CropIconsContent implements functions.ComposeLambda2 {
      * The first argument is not used; it only makes this constructor's signature differ from the
      * other one.
      */
-    public CropIconsContent(int ignored, int kind, functions.Action content) {
+    public CropIconsContent(int ignored, int kind, Function0 content) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        functions.Action content = this.content;
+        Function0 content = this.content;
         switch (this.kind) {
             case 0: {
                 compose.UiComposer composer = (compose.UiComposer) composerArg;
@@ -68,7 +71,7 @@ public final class CropIconsContent implements functions.ComposeLambda2 {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    CropScreens.iconButton(null, icon, (functions.Action) onClick, composer, 0, 5);
+                    CropScreens.iconButton(null, icon, (Function0) onClick, composer, 0, 5);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +98,7 @@ public final class CropIconsContent implements functions.ComposeLambda2 {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    CropScreens.labelButton(null, label, (functions.Action) onClick, composer, 0, 1);
+                    CropScreens.labelButton(null, label, (Function0) onClick, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,7 +125,7 @@ public final class CropIconsContent implements functions.ComposeLambda2 {
 
                     // The flag and default mask values must match the button's parameter list;
                     // changing the arguments means changing them too.
-                    material.ActionButtons.button((functions.Action) onClick, null, false, null, null, null, settings.SettingsComponents.buttonContent, composer, 805306368, 510);
+                    material.ActionButtons.button((Function0) onClick, null, false, null, null, null, settings.SettingsComponents.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +164,7 @@ public final class CropIconsContent implements functions.ComposeLambda2 {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    material.ActionButtons.button((functions.Action) onClick, null, false, null, null, null, pages.PageComponents.secondaryButtonContent, composer, 805306368, 510);
+                    material.ActionButtons.button((Function0) onClick, null, false, null, null, null, pages.PageComponents.secondaryButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -81,7 +81,7 @@ public final class CropRectCalculator extends SuspendLambda implements Function2
         while (index < count) {
             float value = (Float) values[index];
             if (value < 0.0F) {
-                this.result.accept(null);
+                this.result.invoke(null);
                 return Unit.INSTANCE;
             } else ++index;
         }
@@ -97,9 +97,9 @@ public final class CropRectCalculator extends SuspendLambda implements Function2
             int fourth = (int) Float.intBitsToFloat((int) (offset & 4294967295L));
             // The arguments go as width, height, x, y, in the order the rectangle's constructor
             // takes them.
-            target.accept(new model.CropRect(first, second, third, fourth));
+            target.invoke(new model.CropRect(first, second, third, fourth));
         } else {
-            this.result.accept(null);
+            this.result.invoke(null);
         }
 
         return Unit.INSTANCE;

@@ -6,25 +6,28 @@ import android.graphics.Bitmap;
 import java.io.Serializable;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two screens: kind 0 builds the crop top bar, kind 1 forwards to the text
  * screen, reusing the same fields with different types.
  */
-public final class CropScreenContent implements functions.ComposeLambda2 {
+public final class CropScreenContent implements Function2 {
     public final int kind;
     public final Object content;
     public final Serializable state;
     public final Object scope;
     public final Object context;
     public final Object bitmap;
-    public final functions.Callback callback;
+    public final Function1 callback;
 
     /**
      * Builds the kind 1 form; the fields hold the title, the text, the options and two blocks, not
      * the crop objects the names suggest, and flags is unused.
      */
-    public CropScreenContent(String title, String text, functions.Callback callback, ui.ScreenOptions options, lambdas.ComposableBlock firstBlock, lambdas.ComposableBlock secondBlock, int flags) {
+    public CropScreenContent(String title, String text, Function1 callback, ui.ScreenOptions options, lambdas.ComposableBlock firstBlock, lambdas.ComposableBlock secondBlock, int flags) {
         this.kind = 1;
         this.content = title;
         this.state = text;
@@ -38,7 +41,7 @@ public final class CropScreenContent implements functions.ComposeLambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                functions.Action onBack = (functions.Action) this.content;
+                Function0 onBack = (Function0) this.content;
                 compose.UiComposer composer = (compose.UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 // Bit 0 and bits 0-1 of changed decide whether the bar must be recomposed or can
@@ -71,7 +74,7 @@ public final class CropScreenContent implements functions.ComposeLambda2 {
     /**
      * Builds the kind 0 form; the casts in the kind 0 branch rely on these exact field types.
      */
-    public CropScreenContent(functions.Action content, functions.Callback callback, Ref.ObjectRef state, CoroutineScope scope, Context context, Bitmap bitmap) {
+    public CropScreenContent(Function0 content, Function1 callback, Ref.ObjectRef state, CoroutineScope scope, Context context, Bitmap bitmap) {
         this.kind = 0;
         this.content = content;
         this.state = state;

@@ -6,6 +6,9 @@ import geometry.PackedOffset;
 import geometry.PackedSize;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The crop screen and the buttons and screen frames that the crop and text contents call.
@@ -14,21 +17,21 @@ public final class CropScreens {
     /** Width of the picture on the screen, in view units. */
     public static final float VIEW_WIDTH = 360f;
 
-    public static void iconButton(app.ui.Modifier modifier, vector.VectorImage icon, functions.Action onClick, compose.UiComposer composer, int changed, int defaults) {
+    public static void iconButton(app.ui.Modifier modifier, vector.VectorImage icon, Function0 onClick, compose.UiComposer composer, int changed, int defaults) {
         components.IconButtons.iconButton(modifier, icon, onClick, (Q.o_2) composer, changed, defaults);
     }
 
     /** A dialog's confirm slot: the labelled button of CropIconsContent kind 2. */
-    public static void actionContent(functions.Action onClick, compose.UiComposer composer, int flags) {
+    public static void actionContent(Function0 onClick, compose.UiComposer composer, int flags) {
         new CropIconsContent(2, onClick).invoke(composer, flags);
     }
 
-    public static void labelButton(app.ui.Modifier modifier, String label, functions.Action onClick, compose.UiComposer composer, int changed, int defaults) {
+    public static void labelButton(app.ui.Modifier modifier, String label, Function0 onClick, compose.UiComposer composer, int changed, int defaults) {
         material.ActionButtons.button(onClick, modifier, true, null, null, null, new Y.d_2(label.hashCode(), new TextContent(label, 0, (byte) 0), false), composer, changed, defaults);
     }
 
     /** The text screen: a bar with the title, back and the first block's actions, the text, then the second block. */
-    public static void textContent(String title, String text, functions.Callback onTextChange, ui.ScreenOptions options, lambdas.ComposableBlock actions, lambdas.ComposableBlock content, compose.UiComposer composer, int flags) {
+    public static void textContent(String title, String text, Function1 onTextChange, ui.ScreenOptions options, lambdas.ComposableBlock actions, lambdas.ComposableBlock content, compose.UiComposer composer, int flags) {
         Q.o_2 c = (Q.o_2) composer;
         material.TopAppBars.centerAligned(new Y.d_2(1, new TextContent(title, 1, (byte) 0), false),
                 new Y.d_2(2, new CropIconsContent(0, options.onBack), false),
@@ -37,7 +40,7 @@ public final class CropScreens {
         field.text = text;
         field.onValueChange = onTextChange;
         c.q(true);
-        ((C3.e_2) content).f(c, 0);
+        ((Function2) content).invoke(c, 0);
     }
 
     /**
@@ -45,7 +48,7 @@ public final class CropScreens {
      * top left and half the picture's size. Drags move the frame; the frame's pixel rectangle is
      * recomputed whenever the frame moves.
      */
-    public static void crop(Bitmap bitmap, functions.Action onBack, functions.Callback onCropped, Q.o_2 composer) {
+    public static void crop(Bitmap bitmap, Function0 onBack, Function1 onCropped, Q.o_2 composer) {
         float viewHeight = VIEW_WIDTH * bitmap.getHeight() / bitmap.getWidth();
         Q.Y_2 scale = (Q.Y_2) composer.remember(() -> Q.b_2.r(new PackedSize(VIEW_WIDTH / 2, viewHeight / 2)));
         Q.Y_2 offset = (Q.Y_2) composer.remember(() -> Q.b_2.r(new PackedOffset(VIEW_WIDTH / 4, viewHeight / 4)));

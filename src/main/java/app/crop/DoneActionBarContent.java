@@ -7,19 +7,22 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top bar action slot that shows the done icon and starts the crop on click.
  */
-public final class DoneActionBarContent implements functions.ComposeLambda3 {
+public final class DoneActionBarContent implements Function3 {
     public final Ref.ObjectRef state;
     public final CoroutineScope scope;
     public final Context context;
     public final Bitmap bitmap;
-    public final functions.Callback callback;
-    public final functions.Action content;
+    public final Function1 callback;
+    public final Function0 content;
 
-    public DoneActionBarContent(functions.Action content, functions.Callback callback, Ref.ObjectRef state, CoroutineScope scope, Context context, Bitmap bitmap) {
+    public DoneActionBarContent(Function0 content, Function1 callback, Ref.ObjectRef state, CoroutineScope scope, Context context, Bitmap bitmap) {
         this.state = state;
         this.scope = scope;
         this.context = context;

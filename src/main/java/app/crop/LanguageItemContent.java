@@ -14,12 +14,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one lazy-list item; mode 0 is a language checkbox row backed by a boolean array, any
  * other mode a downloadable language row.
  */
-public final class LanguageItemContent extends Lambda<Object> implements C3.g_2 {
+public final class LanguageItemContent extends Lambda implements Function4 {
     public final int mode;
     public final List items;
     public final Object selected;
@@ -34,7 +36,7 @@ public final class LanguageItemContent extends Lambda<Object> implements C3.g_2 
     }
 
     @Override
-    public final Object k(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         int i = this.mode;
         List list = this.items;
         switch (i) {
@@ -100,10 +102,10 @@ public final class LanguageItemContent extends Lambda<Object> implements C3.g_2 
                     // The updater is rebuilt whenever the index, the array or the callback
                     // changes, so a recycled row never writes into another row's slot.
                     if (invalid || rememberedValue2 == composerEmptyMarker) {
-                        rememberedValue2 = new BooleanArrayUpdater((boolean[]) this.selected, intValue, (C3.c_2) this.context, mutableStateBox);
+                        rememberedValue2 = new BooleanArrayUpdater((boolean[]) this.selected, intValue, (Function1) this.context, mutableStateBox);
                         composer.f0(rememberedValue2);
                     }
-                    N.d0_2.a(booleanValue, (C3.c_2) rememberedValue2, null, false, null, composer, 0);
+                    N.d0_2.a(booleanValue, (Function1) rememberedValue2, null, false, null, composer, 0);
                     composer.q(true);
                     // The two q calls close the row node and the group opened by V, in that order.
                     composer.q(false);

@@ -14,12 +14,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback whose meaning depends on kind; payload is cast per kind and must match
  * it.
  */
-public final class ProviderFunction implements C3.a_2 {
+public final class ProviderFunction implements Function0 {
 	public final int kind;
 	public final Object payload;
 
@@ -29,7 +30,7 @@ public final class ProviderFunction implements C3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = kind;
         Object value = payload;
         switch (i) {

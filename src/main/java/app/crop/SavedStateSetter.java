@@ -3,12 +3,13 @@ package app.crop;
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores a crop rectangle in the holder; any other kind checks a key against a saved bundle
  * held there.
  */
-public final class SavedStateSetter implements functions.Callback {
+public final class SavedStateSetter implements Function1 {
     public final int kind;
     public final Ref.ObjectRef holder;
 
@@ -18,7 +19,7 @@ public final class SavedStateSetter implements functions.Callback {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 // A null value clears the stored rectangle, which the apply action treats as no

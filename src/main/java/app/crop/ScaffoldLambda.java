@@ -1,16 +1,19 @@
 package app.crop;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable wrapper that forwards its captured values to ScaffoldContent; the trailing int
  * argument is not stored.
  */
-public final class ScaffoldLambda implements C3.e_2 {
+public final class ScaffoldLambda implements Function2 {
 	public final long duration;
 	public final int minWidth;
 	public final int maxWidth;
-    public final C3.a_2 onClick;
+    public final Function0 onClick;
 
-    public ScaffoldLambda(long duration, int minWidth, int maxWidth, C3.a_2 onClick, int i) {
+    public ScaffoldLambda(long duration, int minWidth, int maxWidth, Function0 onClick, int i) {
         this.duration = duration;
         this.minWidth = minWidth;
         this.maxWidth = maxWidth;
@@ -18,7 +21,7 @@ public final class ScaffoldLambda implements C3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.o_2 composer = (Q.o_2) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming change mask is discarded and y(1) is passed, forcing the content to

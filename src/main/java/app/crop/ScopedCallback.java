@@ -1,11 +1,12 @@
 package app.crop;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose meaning depends on kind; target is cast per kind and must match it.
  */
-public final class ScopedCallback implements C3.c_2 {
+public final class ScopedCallback implements Function1 {
 	public final int kind;
 	public final Object target;
 
@@ -15,7 +16,7 @@ public final class ScopedCallback implements C3.c_2 {
     }
 
     @Override
-    public final Object h(Object argument) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0:
                 // Keyboard action of the search field: drop focus, which hides the keyboard.
@@ -25,7 +26,7 @@ public final class ScopedCallback implements C3.c_2 {
                 // Kind 8 fills the polymorphic descriptor: a "type" string and a contextual "value".
                 a4.i builder = (a4.i) argument;
                 Y3.d_2 polymorphic = (Y3.d_2) target;
-                C3.c_2 empty = b -> Unit.INSTANCE;
+                Function1 empty = b -> Unit.INSTANCE;
                 builder.l("type", a4.j_2.J("kotlin.String", a4.d_2.d, new a4.h_2[0], empty));
                 String name = "kotlinx.serialization.Polymorphic<" + polymorphic.a.a.getSimpleName() + ">";
                 builder.l("value", a4.j_2.J(name, a4.d_2.c, new a4.h_2[0], empty));

@@ -5,19 +5,22 @@ import C0.J0_2;
 import N.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * App bar content with two roles: kind 0 crossfades between search mode and normal mode, kind 1
  * draws one of those modes for the boolean it receives.
  */
-public final class SearchBarAppBar implements C3.f_2 {
+public final class SearchBarAppBar implements Function3 {
     public final int kind;
     public final Q.Y_2 query;
     public final String hint;
-    public final C3.c_2 onQueryChange;
+    public final Function1 onQueryChange;
     public final Y.d_2 content;
 
-    public SearchBarAppBar(Q.Y_2 query, String hint, C3.c_2 onQueryChange, Y.d_2 content) {
+    public SearchBarAppBar(Q.Y_2 query, String hint, Function1 onQueryChange, Y.d_2 content) {
         this.kind = 0;
         this.query = query;
         this.hint = hint;
@@ -26,7 +29,7 @@ public final class SearchBarAppBar implements C3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.kind;
         Q.Y_2 mutableStateBox = this.query;
         switch (i) {
@@ -101,7 +104,7 @@ public final class SearchBarAppBar implements C3.f_2 {
                     }
                     // The remembered provider requests focus on the text field once this branch
                     // first enters composition.
-                    Q.b_2.i((C3.a_2) rememberedValue2, composer2);
+                    Q.b_2.i((Function0) rememberedValue2, composer2);
                     float spacing = 10;
                     c0.r_2 iconModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13);
                     p0.f_2 icon = o4.l_2.p();
@@ -110,7 +113,7 @@ public final class SearchBarAppBar implements C3.f_2 {
                         rememberedValue3 = new StateAction(mutableStateBox, 3);
                         composer2.f0(rememberedValue3);
                     }
-                    CropComposables.ActionIcon(iconModifier, icon, (C3.a_2) rememberedValue3, composer2, 3078, 4);
+                    CropComposables.ActionIcon(iconModifier, icon, (Function0) rememberedValue3, composer2, 3078, 4);
                     y.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing));
                     c0.r_2 modifier = androidx.compose.foundation.layout.b_2.d(d0.a_2.M(androidx.compose.ui.focus.a_2.a(modifierCompanion, focusRequester)), -4);
                     E.i0_2 appearance = new E.i0_2(119);
@@ -122,7 +125,7 @@ public final class SearchBarAppBar implements C3.f_2 {
                         rememberedValue4 = new ScopedCallback(0, focusManager);
                         composer2.f0(rememberedValue4);
                     }
-                    C3.c_2 callback = (C3.c_2) rememberedValue4;
+                    Function1 callback = (Function1) rememberedValue4;
                     E.h0_2 actions = new E.h0_2(callback, 62);
                     t1_2.a(this.hint, this.onQueryChange, modifier, false, null, CropComposables.SearchIcon, CropComposables.SearchTrailing, null, appearance, actions, true, 0, 0, null, null, composer2, 0 | 102236160, 8158904);
                     composer2.q(true);
@@ -154,8 +157,8 @@ public final class SearchBarAppBar implements C3.f_2 {
                         rememberedValue5 = new StateAction(mutableStateBox, 4);
                         composer2.f0(rememberedValue5);
                     }
-                    CropComposables.ActionIcon(null, icon2, (C3.a_2) rememberedValue5, composer2, 3072, 5);
-                    this.content.e(y.O_2.a, composer2, 6);
+                    CropComposables.ActionIcon(null, icon2, (Function0) rememberedValue5, composer2, 3072, 5);
+                    this.content.invoke(y.O_2.a, composer2, 6);
                     composer2.q(true);
                     composer2.q(false);
                 }
@@ -167,7 +170,7 @@ public final class SearchBarAppBar implements C3.f_2 {
      * Constructor for the inner crossfade body; argument order differs from the public form only
      * to select kind 1.
      */
-    public SearchBarAppBar(String hint, C3.c_2 onQueryChange, Q.Y_2 query, Y.d_2 content) {
+    public SearchBarAppBar(String hint, Function1 onQueryChange, Q.Y_2 query, Y.d_2 content) {
         this.kind = 1;
         this.hint = hint;
         this.onQueryChange = onQueryChange;

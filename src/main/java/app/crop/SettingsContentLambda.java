@@ -3,8 +3,6 @@ package app.crop;
 import app.actions.EmptyContentLambda;
 import app.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
-import app.functions.Callback;
-import app.functions.ComposeLambda3;
 import app.icons.IconButtonComposables;
 import app.image.IconComposable;
 import app.layout.AlignmentConstants;
@@ -48,8 +46,10 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsContentLambda implements ComposeLambda3 {
+public final class SettingsContentLambda implements Function3 {
     public final int screenIndex;
 
     public SettingsContentLambda(int screenIndex) {
@@ -242,7 +242,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                     // A non-null callback is passed only for this switch, so toggling it updates
                     // the state that drives the animated block below. The other switches pass
                     // null.
-                    SettingsComponents.switchPreference("translateAutomatically", true, title3, summary, (Callback) remembered2, composer, 24630, 0);
+                    SettingsComponents.switchPreference("translateAutomatically", true, title3, summary, (Function1) remembered2, composer, 24630, 0);
                     // The visibility flag is read from the state box on every recomposition, so
                     // reading it here subscribes this group to changes of the
                     // automatic-translation switch.

@@ -1,9 +1,11 @@
 package app.crop;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes each value it is given into the state (kind 5, the switch of automatic translation).
  */
-public final class StateUpdateLambda implements app.functions.Callback {
+public final class StateUpdateLambda implements Function1 {
     public final app.runtime.MutableStateBox state;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class StateUpdateLambda implements app.functions.Callback {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,12 +16,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type serving several unrelated closures; kind picks the branch and fixes how first,
  * second and third are cast, so a caller must pass objects matching the kind it chooses.
  */
-public final class SwitchLambda implements C3.c_2 {
+public final class SwitchLambda implements Function1 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -35,7 +36,7 @@ public final class SwitchLambda implements C3.c_2 {
     }
 
     @Override
-    public final Object h(Object argument) {
+    public final Object invoke(Object argument) {
         int i = kind;
         Object thirdArg = third;
         Object secondArg = second;
@@ -49,7 +50,7 @@ public final class SwitchLambda implements C3.c_2 {
                 ArrayList arrayList = (ArrayList) firstArg;
                 int size = arrayList.size();
                 E.g_2 itemTypeLambda = new E.g_2(3, arrayList);
-                LanguageItemContent languageItemContent = new LanguageItemContent(arrayList, (boolean[]) secondArg, (C3.c_2) thirdArg, 0);
+                LanguageItemContent languageItemContent = new LanguageItemContent(arrayList, (boolean[]) secondArg, (Function1) thirdArg, 0);
                 LazyColumn.a(size, null, itemTypeLambda, new Y.d_2(-1091073711, languageItemContent, true));
                 return Unit.INSTANCE;
             case 1:
@@ -59,7 +60,7 @@ public final class SwitchLambda implements C3.c_2 {
                 boolean enabled = !((Boolean) ((Q.Y_2) firstArg).getValue()).booleanValue();
                 ((Q.Y_2) firstArg).setValue(Boolean.valueOf(enabled));
                 o4.l_2.G(((Boolean) ((Q.Y_2) firstArg).getValue()).booleanValue(), (String) secondArg);
-                ((C3.c_2) thirdArg).h(Boolean.valueOf(enabled));
+                ((Function1) thirdArg).invoke(Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             case 2:
                 Uri uri = (Uri) argument;

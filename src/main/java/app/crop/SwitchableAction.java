@@ -1,14 +1,16 @@
 package app.crop;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps an action so it can be handed out as a click handler; the kind value does not change what
  * invoke does.
  */
-public final class SwitchableAction implements functions.Action {
+public final class SwitchableAction implements Function0 {
     public final int kind;
-    public final functions.Action source;
+    public final Function0 source;
 
-    public SwitchableAction(int kind, functions.Action source) {
+    public SwitchableAction(int kind, Function0 source) {
         this.kind = kind;
         this.source = source;
     }

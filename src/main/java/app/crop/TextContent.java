@@ -4,8 +4,9 @@ import N.a3_2;
 
 import app.ui.TextComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContent implements C3.e_2 {
+public final class TextContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -16,7 +17,7 @@ public final class TextContent implements C3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 Q.o_2 composer = (Q.o_2) composerArg;

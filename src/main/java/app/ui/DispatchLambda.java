@@ -63,13 +63,15 @@ import kotlin.Unit;
 import u.N_2;
 import u.n0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small actions chosen by tag, with receiver and argument cast to the types
  * that tag expects; a tag paired with other types fails with ClassCastException, and any tag
  * outside 0 to 18 takes the default branch.
  */
-public final class DispatchLambda extends Lambda<Object> implements C3.a_2 {
+public final class DispatchLambda extends Lambda implements Function0 {
 	public final int tag;
 	public final Object receiver;
 	public final Object argument;
@@ -94,7 +96,7 @@ public final class DispatchLambda extends Lambda<Object> implements C3.a_2 {
 	}
 
 	@Override
-	public final Object c() {
+	public final Object invoke() {
 		long position;
 		switch (tag) {
 			case 0: {
@@ -170,10 +172,10 @@ public final class DispatchLambda extends Lambda<Object> implements C3.a_2 {
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				C3.c_2 callback = ((v0_2) receiver).d.c();
+				Function1 callback = ((v0_2) receiver).d.c();
 				if (callback != null) {
 					P_2 lookahead = (P_2) argument;
-					callback.h(new O_2(lookahead));
+					callback.invoke(new O_2(lookahead));
 					break;
 				}
 				break;
@@ -272,8 +274,8 @@ public final class DispatchLambda extends Lambda<Object> implements C3.a_2 {
 				Float oldVertical = scrollObservation.g;
 				// A delta is zero when either the range or its last recorded value is missing, so
 				// a first observation never counts as a scroll.
-				float deltaX = horizontalRange == null || oldHorizontal == null ? 0.0f : ((Number) (((C3.a_2) horizontalRange.a).c())).floatValue() - oldHorizontal.floatValue();
-				float deltaY = verticalRange == null || oldVertical == null ? 0.0f : ((Number) (((C3.a_2) verticalRange.a).c())).floatValue() - oldVertical.floatValue();
+				float deltaX = horizontalRange == null || oldHorizontal == null ? 0.0f : ((Number) (((Function0) horizontalRange.a).invoke())).floatValue() - oldHorizontal.floatValue();
+				float deltaY = verticalRange == null || oldVertical == null ? 0.0f : ((Number) (((Function0) verticalRange.a).invoke())).floatValue() - oldVertical.floatValue();
 				if (!(deltaX == 0.0f && deltaY == 0.0f)) {
 					int virtualId = accessibilityDelegate.z(scrollObservation.d);
 					s1_2 nodeInfo = (s1_2) accessibilityDelegate.s().b(accessibilityDelegate.n);
@@ -320,10 +322,10 @@ public final class DispatchLambda extends Lambda<Object> implements C3.a_2 {
 				// The recorded values are refreshed even when nothing moved, so the next call
 				// measures from the current position.
 				if (horizontalRange != null) {
-					scrollObservation.f = (Float) ((C3.a_2) horizontalRange.a).c();
+					scrollObservation.f = (Float) ((Function0) horizontalRange.a).invoke();
 				}
 				if (verticalRange != null) {
-					scrollObservation.g = (Float) ((C3.a_2) verticalRange.a).c();
+					scrollObservation.g = (Float) ((Function0) verticalRange.a).invoke();
 				}
 				break;
 			}
@@ -355,7 +357,7 @@ public final class DispatchLambda extends Lambda<Object> implements C3.a_2 {
 						s0_2 scope = new s0_2(builder);
 						int count = list.size();
 						for (int index = 0; index < count; index++) {
-							((C3.c_2) list.get(index)).h(scope);
+							((Function1) list.get(index)).invoke(scope);
 						}
 						text = builder.c();
 					}
@@ -370,7 +372,7 @@ public final class DispatchLambda extends Lambda<Object> implements C3.a_2 {
 			}
 			case 8: {
 				F_2 callback = ((j0_2) receiver).u;
-				callback.h(new R0.j_2(((R0.k_2) argument).e));
+				callback.invoke(new R0.j_2(((R0.k_2) argument).e));
 				return Boolean.TRUE;
 			}
 			case 9: {
@@ -543,7 +545,7 @@ public final class DispatchLambda extends Lambda<Object> implements C3.a_2 {
 				break;
 			}
 			case 14:
-				((g0.b_2) receiver).t.h((g0.c_2) argument);
+				((g0.b_2) receiver).t.invoke((g0.c_2) argument);
 				break;
 			case 15:
 				((w_2) receiver).d = ((t_2) argument).y0();

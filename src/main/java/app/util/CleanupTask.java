@@ -56,7 +56,7 @@ public final class CleanupTask implements Q.E_2
             }
             case 3:
             {
-                ((N0_2) this.target).a.c();
+                ((N0_2) this.target).a.invoke();
                 return;
             }
             case 4:

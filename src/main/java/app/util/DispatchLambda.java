@@ -207,7 +207,7 @@ public final class DispatchLambda extends Lambda implements Function1
                 // When the last session is removed, the service's b is notified.
                 if (sessions.f == 0)
                 {
-                    textInputService.b.c();
+                    textInputService.b.invoke();
                 }
 
                 return Unit.INSTANCE;

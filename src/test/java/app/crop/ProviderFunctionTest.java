@@ -18,7 +18,7 @@ public class ProviderFunctionTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private static Object run(int kind, Object payload) {
-        return new ProviderFunction(kind, payload).c();
+        return new ProviderFunction(kind, payload).invoke();
     }
 
     @Test

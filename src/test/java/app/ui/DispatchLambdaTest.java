@@ -9,13 +9,14 @@ import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
     private static final long UNSPECIFIED = 9205357640488583168L;
 
     private static Object run(int tag, Object receiver, Object argument) {
-        return new DispatchLambda(tag, receiver, argument).c();
+        return new DispatchLambda(tag, receiver, argument).invoke();
     }
 
     private static long pos(int tag, Object receiver, Object argument) {
@@ -139,7 +140,7 @@ public class DispatchLambdaTest {
     public void tag7RebuildsTheTextWithTheAnnotators() {
         E.T0_2 holder = new E.T0_2(new M0.g_2("Hi"));
         M0.g_2 fallback = new M0.g_2("none");
-        holder.d.add((C3.c_2) scope -> { ((E.s0_2) scope).a.b(new M0.g_2("!")); return null; });
+        holder.d.add((Function1) scope -> { ((E.s0_2) scope).a.b(new M0.g_2("!")); return null; });
         M0.g_2 built = (M0.g_2) run(7, holder, fallback);
         assertEquals("Hi!", built.e);
         assertSame(built, holder.c);
@@ -149,7 +150,7 @@ public class DispatchLambdaTest {
     @Test
     public void tag9OpensOnlyUrlLinks() {
         List<String> opened = new ArrayList<>();
-        new DispatchLambda(null, new M0.e_2(new M0.m_2("https://x.org")), opened::add).c();
+        new DispatchLambda(null, new M0.e_2(new M0.m_2("https://x.org")), opened::add).invoke();
         run(9, new M0.e_2(new M0.l_2()), (C0.q0_2) opened::add);
         assertEquals(List.of("https://x.org"), opened);
         run(9, new M0.e_2(new M0.m_2("bad")), (C0.q0_2) uri -> { throw new IllegalArgumentException(); });

@@ -26,6 +26,11 @@ import kotlinx.coroutines.CoroutineStart;
 import models.LanguageListState;
 import models.LanguageViewModel;
 import tessdata.TessdataUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The app's start: composes its screens and moves between them.
@@ -64,7 +69,7 @@ public class MainActivity extends Activity {
         saved.setValue(database.DatabaseHolder.Db.languageDao().getAll());
         downloadable = TessdataUtils.getAvailableLanguages(this);
         for (String entry : getResources().getStringArray(R.array.languages)) languages.add(new Language(entry.split(":")[0], entry.split(":")[1]));
-        clipboard = (C0.j_2) new app.crop.ProviderFunction(4, this).c();
+        clipboard = (C0.j_2) new app.crop.ProviderFunction(4, this).invoke();
         picker = new c.h_2(this, new SwitchLambda(scope, this, picked, 2));
         nav = new NavController(
                 new S1.h_2("home", screen(this::home)),
@@ -90,7 +95,7 @@ public class MainActivity extends Activity {
         void compose(Q.o_2 composer);
     }
 
-    private static C3.g_2 screen(Screen screen) {
+    private static Function4 screen(Screen screen) {
         return (scope, entry, composer, changed) -> {
             screen.compose((Q.o_2) composer);
             return kotlin.Unit.INSTANCE;
@@ -98,14 +103,14 @@ public class MainActivity extends Activity {
     }
 
     /** An action that opens the route. */
-    public functions.Action navigateTo(String route) {
+    public Function0 navigateTo(String route) {
         return () -> {
             nav.navigate(route);
             return kotlin.Unit.INSTANCE;
         };
     }
 
-    private functions.Action back() {
+    private Function0 back() {
         return () -> {
             nav.popBackStack();
             return kotlin.Unit.INSTANCE;
@@ -133,7 +138,7 @@ public class MainActivity extends Activity {
         return new Y.d_2(key, content, false);
     }
 
-    private static void button(String label, functions.Action onClick, Q.o_2 composer) {
+    private static void button(String label, Function0 onClick, Q.o_2 composer) {
         CropScreens.labelButton(null, label, onClick, composer, 0, 0);
     }
 
@@ -151,7 +156,7 @@ public class MainActivity extends Activity {
             Jobs.copy(scope, clipboard, (String) viewModel.input.text.getValue(), false);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        button(getString(R.string.pick_picture), () -> new app.crop.ProviderFunction(2, picker).c(), composer);
+        button(getString(R.string.pick_picture), () -> new app.crop.ProviderFunction(2, picker).invoke(), composer);
         button(getString(R.string.text), navigateTo("text"), composer);
         button(getString(R.string.languages), navigateTo("saved"), composer);
         button(getString(R.string.restart), () -> {
@@ -163,7 +168,7 @@ public class MainActivity extends Activity {
             app.image.IconComposable.image(null, "Cropped " + result.getWidth() + "x" + result.getHeight(), null, null, null, 1f, composer, 0);
         }
         // A picture just loaded goes on to the crop screen.
-        Q.b_2.disposableEffect(picked.getValue(), (C3.c_2) effectScope -> {
+        Q.b_2.disposableEffect(picked.getValue(), (Function1) effectScope -> {
             if (picked.getValue() != null) nav.navigate("crop");
             return (Q.E_2) () -> { };
         }, composer);
@@ -172,10 +177,10 @@ public class MainActivity extends Activity {
     private void settings(Q.o_2 composer) {
         Material.LargeTopAppBar(block(1, new app.crop.TextContent(getString(R.string.setting), 1, (byte) 0)),
                 block(2, new CropIconsContent(0, back())), null, composer);
-        z.g_2.lazyColumn((C3.c_2) list -> {
+        z.g_2.lazyColumn((Function1) list -> {
             z.g_2 items = (z.g_2) list;
             for (int kind : new int[]{1, 11, 9, 2, 8, 15}) items.item(block(100 + kind, new SettingsContentLambda(kind)));
-            items.item(block(113, (C3.f_2) (scope, k, changed) -> {
+            items.item(block(113, (Function3) (scope, k, changed) -> {
                 Material.BadgedBox(block(13, new SettingsContentLambda(13)), block(14, new SettingsContentLambda(14)), (Q.o_2) k);
                 return kotlin.Unit.INSTANCE;
             }));
@@ -185,7 +190,7 @@ public class MainActivity extends Activity {
     }
 
     private void ocr(Q.o_2 composer) {
-        Material.LargeTopAppBar(block(1, new app.crop.SearchBarAppBar(searching, (String) query.getValue(), (C3.c_2) text -> {
+        Material.LargeTopAppBar(block(1, new app.crop.SearchBarAppBar(searching, (String) query.getValue(), (Function1) text -> {
                     query.setValue(text);
                     return kotlin.Unit.INSTANCE;
                 }, block(3, new SettingsContentLambda(18)))),
@@ -207,7 +212,7 @@ public class MainActivity extends Activity {
         }
         if (deleting.getValue() != null) {
             String name = (String) deleting.getValue();
-            functions.Action dismiss = () -> {
+            Function0 dismiss = () -> {
                 deleting.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
@@ -222,7 +227,7 @@ public class MainActivity extends Activity {
             if (language.getPath().contains((String) query.getValue())) available.add(language);
         }
         Q.Y_2 selected = (Q.Y_2) composer.remember(() -> new Q.Y_2(null));
-        z.g_2.lazyColumn((C3.c_2) list -> {
+        z.g_2.lazyColumn((Function1) list -> {
             ((z.g_2) list).a(available.size(), null, null, new Y.d_2(4, new app.crop.LanguageItemContent(available, selected, this, 1), true));
             return kotlin.Unit.INSTANCE;
         }, null, composer);
@@ -235,14 +240,14 @@ public class MainActivity extends Activity {
         @SuppressWarnings("unchecked")
         ArrayList<String> names = new ArrayList<>((List<String>) downloaded.languages.getValue());
         boolean[] ticks = (boolean[]) composer.remember(() -> new boolean[names.size()]);
-        C3.c_2 report = value -> {
+        Function1 report = value -> {
             StringBuilder text = new StringBuilder();
             boolean[] array = (boolean[]) value;
             for (int i = 0; i < array.length; i++) if (array[i]) text.append(text.length() > 0 ? ", " : "").append(names.get(i));
             chosen.setValue(text.toString());
             return kotlin.Unit.INSTANCE;
         };
-        Material.AlertDialog(block(1, (C3.e_2) (k, changed) -> {
+        Material.AlertDialog(block(1, (Function2) (k, changed) -> {
                     z.g_2.lazyColumn(new SwitchLambda(names, ticks, report, 0), null, (Q.o_2) k);
                     return kotlin.Unit.INSTANCE;
                 }), block(2, new CropIconsContent(1, back())), block(3, new CropIconsContent(3, back())), composer);
@@ -252,7 +257,7 @@ public class MainActivity extends Activity {
         Bitmap bitmap = (Bitmap) picked.getValue();
         if (bitmap == null) return;
         // Leaving the screen, by its arrow, done or back, forgets the picture.
-        Q.b_2.disposableEffect(bitmap, (C3.c_2) effectScope -> (Q.E_2) () -> picked.setValue(null), composer);
+        Q.b_2.disposableEffect(bitmap, (Function1) effectScope -> (Q.E_2) () -> picked.setValue(null), composer);
         CropScreens.crop(bitmap, back(), value -> {
             cropped.setValue(value);
             if (TessdataUtils.getDownloadedLanguages(this).isEmpty()) {
@@ -265,13 +270,13 @@ public class MainActivity extends Activity {
     private void text(Q.o_2 composer) {
         String text = (String) viewModel.input.text.getValue();
         CoroutineScope scope = Q.b_2.rememberCoroutineScope(composer);
-        C3.a_2 copy = () -> Jobs.copy(scope, clipboard, text, true);
+        Function0 copy = () -> Jobs.copy(scope, clipboard, text, true);
         new CropScreenContent(getString(R.string.text), text, value -> {
             viewModel.setText((String) value);
             return kotlin.Unit.INSTANCE;
         }, new ui.ScreenOptions(back()), block(1, new app.crop.ScaffoldLambda(0L, 0, 0, copy, 0)),
                 block(2, new app.crop.TextContent(text, 4)), 0).invoke(composer, 0);
-        for (int kind = 0; kind < 4; kind++) new app.crop.TextContent(text.isEmpty() ? null : text, kind, (byte) 0).f(composer, 1);
+        for (int kind = 0; kind < 4; kind++) new app.crop.TextContent(text.isEmpty() ? null : text, kind, (byte) 0).invoke(composer, 1);
     }
 
     private void savedLanguages(Q.o_2 composer) {
@@ -281,11 +286,11 @@ public class MainActivity extends Activity {
         button(getString(R.string.save_all), () -> Jobs.save(scope, languages, saved, savedList), composer);
         @SuppressWarnings("unchecked")
         List<Language> stored = (List<Language>) saved.getValue();
-        z.g_2.lazyColumn((C3.c_2) list -> {
+        z.g_2.lazyColumn((Function1) list -> {
             z.g_2 items = (z.g_2) list;
             items.item(block(1, new app.crop.TextContent(getString(R.string.saved), 3, (byte) 0)));
             for (Language language : stored) {
-                items.item(block(language.code.hashCode(), (C3.f_2) (s, k, changed) -> {
+                items.item(block(language.code.hashCode(), (Function3) (s, k, changed) -> {
                     app.state.ComposeText.text(language.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.o_2) k, 0, 0, 0);
                     button(getString(R.string.delete) + " " + language.name, () -> Jobs.delete(scope, language, saved), (Q.o_2) k);
                     return kotlin.Unit.INSTANCE;
@@ -293,7 +298,7 @@ public class MainActivity extends Activity {
             }
             for (Language language : languages) {
                 if (stored.contains(language)) continue;
-                items.item(block(~language.code.hashCode(), (C3.f_2) (s, k, changed) -> {
+                items.item(block(~language.code.hashCode(), (Function3) (s, k, changed) -> {
                     button(getString(R.string.save) + " " + language.name, () -> Jobs.save(scope, java.util.Collections.singletonList(language), saved, savedList), (Q.o_2) k);
                     return kotlin.Unit.INSTANCE;
                 }));

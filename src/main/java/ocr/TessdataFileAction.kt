@@ -12,6 +12,7 @@ import java.io.File
 import models.LanguageListState
 import profileinstall.ResetRunnable
 import tessdata.TessdataUtils
+import com.bnyro.translate.R
 
 /**
  * action 0 deletes a .traineddata file, with language as a String name and target as the
@@ -37,7 +38,7 @@ class TessdataFileAction(
                     val list = TessdataUtils.getDownloadedLanguages(context)
                     state.languages.value = list
                 } else {
-                    Toast.makeText(context, 2131689797, 0).show()
+                    Toast.makeText(context, R.string.tessdata_delete_failed, Toast.LENGTH_SHORT).show()
                 }
             }
             else -> {

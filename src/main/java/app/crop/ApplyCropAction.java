@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import com.bnyro.translate.R;
 
 /**
  * Click handler for done: with no rectangle it shows a message, otherwise it starts the crop in
@@ -45,7 +46,7 @@ public final class ApplyCropAction implements Function0 {
         if (rect == null) {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "<this>");
-            String message = context.getString(2131689572);
+            String message = context.getString(R.string.invalid_crop);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             helpers.UiHelpers.showMessage(context, message);
         } else {

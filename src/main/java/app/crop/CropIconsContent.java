@@ -2,6 +2,7 @@ package app.crop;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.bnyro.translate.R;
 
 /**
  * One class holds several small composable bodies chosen by kind, each built around the same
@@ -90,7 +91,7 @@ public final class CropIconsContent implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The label comes from a fixed resource id.
-                    String label = resources.StringResources.string(2131689525, composer);
+                    String label = resources.StringResources.string(R.string.cancel, composer);
                     boolean contentChanged = composer.changed(content);
                     Object onClick = composer.rememberedValue();
                     if (contentChanged || onClick == compose.ComposerDefaults.empty) {

@@ -48,6 +48,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import com.bnyro.translate.R;
 
 public final class SettingsContentLambda implements Function3 {
     public final int screenIndex;
@@ -85,7 +86,7 @@ public final class SettingsContentLambda implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 15, 20, 0.0f, 10, 4);
                     // Locale.ROOT keeps the upper-casing independent of the device language, so a
                     // title never takes locale-specific case rules.
-                    String title = StringResources.stringResource(2131689555, composer).toUpperCase(Locale.ROOT);
+                    String title = StringResources.stringResource(R.string.general, composer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                     ComposeText.text(title, paddedModifier, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).accentColor, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                 } else {
@@ -100,7 +101,7 @@ public final class SettingsContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$item");
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 15, 20, 0.0f, 10, 4);
-                    String title2 = StringResources.stringResource(2131689503, composer).toUpperCase(Locale.ROOT);
+                    String title2 = StringResources.stringResource(R.string.appearance, composer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(title2, "toUpperCase(...)");
                     ComposeText.text(title2, paddedModifier2, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).accentColor, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                 } else {
@@ -114,7 +115,7 @@ public final class SettingsContentLambda implements Function3 {
                 int intValue3 = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(composeScope2, "$this$TextButton");
                 if (composer.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ComposeText.text(StringResources.stringResource(2131689525, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ComposeText.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +127,7 @@ public final class SettingsContentLambda implements Function3 {
                 int intValue4 = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(composeScope3, "$this$TextButton");
                 if (composer.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ComposeText.text(StringResources.stringResource(2131689739, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ComposeText.text(StringResources.stringResource(R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +139,7 @@ public final class SettingsContentLambda implements Function3 {
                 int intValue5 = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(composeScope4, "$this$TextButton");
                 if (composer.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ComposeText.text(StringResources.stringResource(2131689525, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ComposeText.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +151,7 @@ public final class SettingsContentLambda implements Function3 {
                 int intValue6 = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(composeScope5, "$this$TextButton");
                 if (composer.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    ComposeText.text(StringResources.stringResource(2131689739, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ComposeText.text(StringResources.stringResource(R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +163,7 @@ public final class SettingsContentLambda implements Function3 {
                 int intValue7 = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(composeScope6, "$this$TextButton");
                 if (composer.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    ComposeText.text(StringResources.stringResource(2131689539, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ComposeText.text(StringResources.stringResource(R.string.confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -174,7 +175,7 @@ public final class SettingsContentLambda implements Function3 {
                 int intValue8 = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$item");
                 if (composer.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    SettingsComponents.sectionHeader(StringResources.stringResource(2131689794, composer), composer, 0);
+                    SettingsComponents.sectionHeader(StringResources.stringResource(R.string.tessdata, composer), composer, 0);
                     IconButtonComposables.render(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -187,13 +188,13 @@ public final class SettingsContentLambda implements Function3 {
                 int intValue9 = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$item");
                 if (composer.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    SettingsComponents.sectionHeader(StringResources.stringResource(2131689562, composer), composer, 0);
+                    SettingsComponents.sectionHeader(StringResources.stringResource(R.string.history, composer), composer, 0);
                     // These three switches share the same default of true and the same flag
                     // values. Each key names the stored preference that the switch reads and
                     // writes.
-                    SettingsComponents.switchPreference("historyEnabledKey", true, StringResources.stringResource(2131689563, composer), StringResources.stringResource(2131689564, composer), null, composer, 54, 16);
-                    SettingsComponents.switchPreference("compactHistory", true, StringResources.stringResource(2131689537, composer), StringResources.stringResource(2131689538, composer), null, composer, 54, 16);
-                    SettingsComponents.switchPreference("skipSimilarHistory", true, StringResources.stringResource(2131689768, composer), StringResources.stringResource(2131689769, composer), null, composer, 54, 16);
+                    SettingsComponents.switchPreference("historyEnabledKey", true, StringResources.stringResource(R.string.history_enabled, composer), StringResources.stringResource(R.string.history_enabled_summary, composer), null, composer, 54, 16);
+                    SettingsComponents.switchPreference("compactHistory", true, StringResources.stringResource(R.string.compact_history, composer), StringResources.stringResource(R.string.compact_history_summary, composer), null, composer, 54, 16);
+                    SettingsComponents.switchPreference("skipSimilarHistory", true, StringResources.stringResource(R.string.skip_similar_history, composer), StringResources.stringResource(R.string.skip_similar_history_summary, composer), null, composer, 54, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +207,7 @@ public final class SettingsContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The flag value passed here is fixed, so this item does not depend on any change
                 // tracking from the caller.
-                SettingsComponents.descriptionItem(StringResources.stringResource(2131689556, composer), StringResources.stringResource(2131689557, composer), composer, 1797126);
+                SettingsComponents.descriptionItem(StringResources.stringResource(R.string.delay, composer), StringResources.stringResource(R.string.delay_summary, composer), composer, 1797126);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -215,7 +216,7 @@ public final class SettingsContentLambda implements Function3 {
                 int intValue10 = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(lazyListScope5, "$this$item");
                 if (composer.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    SettingsComponents.sectionHeader(StringResources.stringResource(2131689792, composer), composer, 0);
+                    SettingsComponents.sectionHeader(StringResources.stringResource(R.string.translation, composer), composer, 0);
                     Object remembered = composer.rememberedValue();
                     EmptySlot empty = ComposerDefaults.EMPTY;
                     // The first composition finds the empty slot and seeds the state from the
@@ -227,8 +228,8 @@ public final class SettingsContentLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     MutableStateBox mutableStateBox = (MutableStateBox) remembered;
-                    String title3 = StringResources.stringResource(2131689788, composer);
-                    String summary = StringResources.stringResource(2131689789, composer);
+                    String title3 = StringResources.stringResource(R.string.translate_automatically, composer);
+                    String summary = StringResources.stringResource(R.string.translate_automatically_summary, composer);
                     // The callback is remembered separately from the state. The remember calls
                     // take consecutive slots, so their order must stay fixed or each call would
                     // read the other's value.
@@ -249,7 +250,7 @@ public final class SettingsContentLambda implements Function3 {
                     androidx.compose.animation.a_2.c(((Boolean) mutableStateBox.getValue()).booleanValue(), null, null, null, null, EmptyContentLambda.CONTENT, composer, 196608, 30);
                     // This switch comes after the animated block, so it always renders below it,
                     // whether the block is shown or hidden.
-                    SettingsComponents.switchPreference("showAdditionalInfoKey", true, StringResources.stringResource(2131689501, composer), StringResources.stringResource(2131689502, composer), null, composer, 54, 16);
+                    SettingsComponents.switchPreference("showAdditionalInfoKey", true, StringResources.stringResource(R.string.additional_info, composer), StringResources.stringResource(R.string.additional_info_summary, composer), null, composer, 54, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,7 +297,7 @@ public final class SettingsContentLambda implements Function3 {
                 if (composer.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // The style comes from the theme rather than explicit arguments; the last mask
                     // differs from the other text calls because the style parameter is supplied.
-                    ComposeText.text(StringResources.stringResource(2131689507, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValue) composer.consume(ThemeKey.LOCAL)).textStyle, composer, 0, 0, 65534);
+                    ComposeText.text(StringResources.stringResource(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValue) composer.consume(ThemeKey.LOCAL)).textStyle, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -345,7 +346,7 @@ public final class SettingsContentLambda implements Function3 {
                     // The image and the indicator are emitted between the node's start and
                     // endNode, which makes them children of the centered box. Because the measure
                     // policy centers horizontally, both are stacked in that order.
-                    IconComposable.image(DrawableResources.painterResource(2131165335, composer, 6), StringResources.stringResource(2131689507, composer), sizedModifier, null, null, 0.0f, composer, 384);
+                    IconComposable.image(DrawableResources.painterResource(R.drawable.about_image, composer, 6), StringResources.stringResource(R.string.app_name, composer), sizedModifier, null, null, 0.0f, composer, 384);
                     IndicatorComposable.indicator(null, composer, 390);
                     composer.endNode(true);
                 } else {
@@ -370,7 +371,7 @@ public final class SettingsContentLambda implements Function3 {
                 int intValue16 = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(composeScope9, "$this$TextButton");
                 if (composer.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    ComposeText.text(StringResources.stringResource(2131689740, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ComposeText.text(StringResources.stringResource(R.string.open, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -43,7 +43,7 @@ public class CropJobTest {
         assertNotNull(screen.find("120,55 180x90"));
         screen.drag(1000, 0);
         screen.tap("Done");
-        assertEquals(screen.activity.getString(2131689572), ShadowToast.getTextOfLatestToast());
+        assertEquals(screen.activity.getString(R.string.invalid_crop), ShadowToast.getTextOfLatestToast());
         assertNull(screen.activity.cropped.getValue());
         assertNotNull(screen.find("Picture 720x360"));
     }

@@ -71,7 +71,7 @@ public class OcrLanguagesTest {
         new File(dir, "eng.traineddata").delete();
         screen.tap("Close");
         screen.tap("Confirm");
-        assertEquals(screen.activity.getString(2131689797), ShadowToast.getTextOfLatestToast());
+        assertEquals(screen.activity.getString(R.string.tessdata_delete_failed), ShadowToast.getTextOfLatestToast());
         assertNotNull(screen.find("eng"));
     }
 

@@ -6,12 +6,6 @@ import geometry.PackedOffset
 import kotlin.jvm.internal.Ref
 import pointer.PointerArea
 
-object GestureDefaults {
-    /** The touch slop, in pixels. */
-    @JvmField
-    val slop = 8f
-}
-
 /** A callback with no arguments that answers its value. */
 class DragCallback(private val value: Any?) : () -> Any? {
     override fun invoke() = value

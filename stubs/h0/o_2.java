@@ -2,8 +2,7 @@
 package h0;
 
 public final class o_2 {
-    /** The default requester, and the one that holds focus (null when none does). */
-    public static final o_2 b = new o_2();
+    /** The requester that holds focus (null when none does). */
     public static o_2 focused;
 
     public void a(l_2 direction) {

@@ -7,7 +7,6 @@ import Q.R0_2;
 import android.content.Context;
 import android.view.View;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import t.q0_2;
@@ -103,7 +102,6 @@ public final class W_2 implements Q.E_2 {
                 int remaining = holder.s - 1;
                 holder.s = remaining;
                 if(remaining == 0) {
-                    Field field = w1.I_2.a;
                     w1.A_2.m(view, null);
                     w1.I_2.r(view, null);
                     view.removeOnAttachStateChangeListener(holder.t);

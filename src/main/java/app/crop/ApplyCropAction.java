@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
@@ -50,10 +49,9 @@ public final class ApplyCropAction implements Function0 {
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             helpers.UiHelpers.showMessage(context, message);
         } else {
-            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // The crop runs on the background dispatcher inside the screen's scope, so it stops
             // when that scope is cancelled.
-            BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new CropTask(this.bitmap, rect, this.callback, this.onDone, null));
+            BuildersKt.launch(this.scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new CropTask(this.bitmap, rect, this.callback, this.onDone, null));
         }
 
         return kotlin.Unit.INSTANCE;

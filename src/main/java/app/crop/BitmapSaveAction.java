@@ -26,9 +26,7 @@ public final class BitmapSaveAction extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        Bitmap bitmap = this.bitmap;
-        Function0 content = this.content;
-        return new BitmapSaveAction(this.callback, bitmap, content, continuation);
+        return new BitmapSaveAction(this.callback, this.bitmap, this.content, continuation);
     }
 
     @Override

@@ -22,13 +22,11 @@ public final class BooleanArrayUpdater implements Function1 {
     @Override
     public final Object invoke(Object value) {
         boolean booleanValue = ((Boolean) value).booleanValue();
-        int i = this.index;
-        boolean[] flags = this.flags;
         // The array is written before onChange runs, so the listener always receives the updated
         // selection; index must lie within flags.
-        flags[i] = booleanValue;
+        this.flags[this.index] = booleanValue;
         this.state.setValue(Boolean.valueOf(booleanValue));
-        this.onChange.invoke(flags);
+        this.onChange.invoke(this.flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,6 @@ public final class CropIconsContent implements Function2 {
                         // A 24 by 24 viewport; the true flag lets the arrow mirror in
                         // right-to-left layouts.
                         vector.VectorBuilder builder = new vector.VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = vector.VectorDefaults.fillType;
                         graphics.SolidBrush fill = new graphics.SolidBrush(graphics.Colors.defaultColor);
                         paths.PathSketch path = new paths.PathSketch(2);
                         path.moveTo(20.0F, 11.0F);
@@ -81,7 +80,6 @@ public final class CropIconsContent implements Function2 {
             }
             case 1: {
                 compose.UiComposer composer = (compose.UiComposer) composerArg;
-                ((Integer) changedArg).getClass();
                 int flags = compose.Updater.updateFlags(7);
                 CropScreens.actionContent(content, composer, flags);
                 return kotlin.Unit.INSTANCE;
@@ -108,7 +106,6 @@ public final class CropIconsContent implements Function2 {
             }
             case 3: {
                 compose.UiComposer composer = (compose.UiComposer) composerArg;
-                ((Integer) changedArg).getClass();
                 int flags = compose.Updater.updateFlags(7);
                 settings.SettingsComponents.section(content, composer, flags);
                 return kotlin.Unit.INSTANCE;
@@ -149,7 +146,6 @@ public final class CropIconsContent implements Function2 {
             }
             case 6: {
                 compose.UiComposer composer = (compose.UiComposer) composerArg;
-                ((Integer) changedArg).getClass();
                 int flags = compose.Updater.updateFlags(7);
                 pages.PageComponents.primarySection(content, composer, flags);
                 return kotlin.Unit.INSTANCE;
@@ -174,14 +170,12 @@ public final class CropIconsContent implements Function2 {
             }
             case 8: {
                 compose.UiComposer composer = (compose.UiComposer) composerArg;
-                ((Integer) changedArg).getClass();
                 int flags = compose.Updater.updateFlags(7);
                 pages.PageComponents.secondarySection(content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 compose.UiComposer composer = (compose.UiComposer) composerArg;
-                ((Integer) changedArg).getClass();
                 int flags = compose.Updater.updateFlags(7);
                 extras.ExtraComponents.section(content, composer, flags);
                 return kotlin.Unit.INSTANCE;

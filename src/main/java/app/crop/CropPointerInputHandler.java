@@ -22,7 +22,6 @@ public final class CropPointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(pointer.PointerArea area, Continuation continuation) {
         // Kind 5 updater applies each drag to the scale and offset states.
         shared.StateUpdater onDrag = new shared.StateUpdater(5, this.scaleState, this.offsetState);
-        float slop = gestures.GestureDefaults.slop;
         gestures.StartCallback startDefault = gestures.StartCallback.startDefault;
         gestures.DragCallback endDefault = gestures.DragCallback.endDefault;
         gestures.DragCallback cancelDefault = gestures.DragCallback.cancelDefault;
@@ -33,10 +32,6 @@ public final class CropPointerInputHandler implements PointerInputEventHandler {
         // Runs the drag loop again for each new gesture until the pointer scope ends.
         Object outcome = awaiting.GestureScopes.runEachGesture(area, new gestures.DragGestureLoop(slopDefault, overSlop, null, onDragStart, onDrag, cancelDefault, onDragEnd, null), continuation);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (outcome == suspended) {
-            outcome = suspended;
-        }
-
         // Passes on the suspended marker so the caller waits; otherwise it finishes with unit.
         return outcome == suspended ? outcome : Unit.INSTANCE;
     }

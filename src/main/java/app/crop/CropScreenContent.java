@@ -60,10 +60,8 @@ public final class CropScreenContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                // The changed value is only null-checked; the flags passed on come from a fixed
-                // mask.
+                // The changed value is not read; the flags passed on come from a fixed mask.
                 compose.UiComposer composer = (compose.UiComposer) composerArg;
-                ((Integer) changedArg).getClass();
                 int flags = compose.Updater.updateFlags(221569);
                 CropScreens.textContent((String) this.content, (String) this.state, this.callback, (ui.ScreenOptions) this.scope, (lambdas.ComposableBlock) this.context, (lambdas.ComposableBlock) this.bitmap, composer, flags);
                 return kotlin.Unit.INSTANCE;

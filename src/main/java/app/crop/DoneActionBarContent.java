@@ -51,7 +51,6 @@ public final class DoneActionBarContent implements Function3 {
             vector.VectorImage icon = helpers.UiHelpers.doneIcon;
             if (icon == null) {
                 vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = vector.VectorDefaults.fillType;
                 graphics.SolidBrush fill = new graphics.SolidBrush(graphics.Colors.defaultColor);
                 ArrayList nodes = new ArrayList(32);
                 nodes.add(new vector.PathMove(9.0F, 16.2F));

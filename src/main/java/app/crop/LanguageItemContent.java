@@ -27,9 +27,9 @@ public final class LanguageItemContent extends Lambda implements Function4 {
     public final Object selected;
     public final Object context;
 
-    public LanguageItemContent(List list, Object selected, Object context, int i) {
+    public LanguageItemContent(List list, Object selected, Object context, int mode) {
         super(4);
-        this.mode = i;
+        this.mode = mode;
         this.items = list;
         this.selected = selected;
         this.context = context;
@@ -37,9 +37,8 @@ public final class LanguageItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-        int i = this.mode;
         List list = this.items;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 z.c_2 lazyListScope = (z.c_2) scope;
                 int intValue = ((Number) index).intValue();
@@ -74,7 +73,6 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                     int compoundKeyHash = composer.P;
                     Q.j0_2 buildContext = composer.m();
                     c0.r_2 materialize = c0.a_2.c(composer, modifierCompanion);
-                    B0.k_2.a.getClass();
                     B0.i composeNodeFactory = B0.j_2.b;
                     composer.Y();
                     if (composer.O) {

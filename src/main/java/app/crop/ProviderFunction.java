@@ -24,19 +24,17 @@ public final class ProviderFunction implements Function0 {
 	public final int kind;
 	public final Object payload;
 
-    public ProviderFunction(int i, Object payload) {
-        kind = i;
+    public ProviderFunction(int kind, Object payload) {
+        this.kind = kind;
         this.payload = payload;
     }
 
     @Override
     public final Object invoke() {
-        int i = kind;
         Object value = payload;
-        switch (i) {
+        switch (kind) {
             case 0:
                 h0.o_2 focusRequester = (h0.o_2) value;
-                h0.o_2 defaultRequester = h0.o_2.b;
                 focusRequester.getClass();
                 focusRequester.a(new h0.l_2(1, 3));
                 return Unit.INSTANCE;

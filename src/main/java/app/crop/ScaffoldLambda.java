@@ -23,7 +23,6 @@ public final class ScaffoldLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.o_2 composer = (Q.o_2) composerArg;
-        ((Integer) changedArg).intValue();
         // The incoming change mask is discarded and y(1) is passed, forcing the content to
         // recompose fully.
         CropComposables.ScaffoldContent(duration, minWidth, maxWidth, onClick, composer, Q.b_2.y(1));

@@ -30,9 +30,8 @@ public final class SearchBarAppBar implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        int i = this.kind;
         Q.Y_2 mutableStateBox = this.query;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 y.O_2 composeScope = (y.O_2) receiver;
                 Q.o_2 composer = (Q.o_2) composerArg;
@@ -73,7 +72,6 @@ public final class SearchBarAppBar implements Function3 {
                     int compoundKeyHash = composer2.P;
                     Q.j0_2 buildContext = composer2.m();
                     c0.r_2 materialize = c0.a_2.c(composer2, rowModifier);
-                    B0.k_2.a.getClass();
                     B0.i composeNodeFactory = B0.j_2.b;
                     composer2.Y();
                     if (composer2.O) {
@@ -127,7 +125,7 @@ public final class SearchBarAppBar implements Function3 {
                     }
                     Function1 callback = (Function1) rememberedValue4;
                     E.h0_2 actions = new E.h0_2(callback, 62);
-                    t1_2.a(this.hint, this.onQueryChange, modifier, false, null, CropComposables.SearchIcon, CropComposables.SearchTrailing, null, appearance, actions, true, 0, 0, null, null, composer2, 0 | 102236160, 8158904);
+                    t1_2.a(this.hint, this.onQueryChange, modifier, false, null, CropComposables.SearchIcon, CropComposables.SearchTrailing, null, appearance, actions, true, 0, 0, null, null, composer2, 102236160, 8158904);
                     composer2.q(true);
                     composer2.q(false);
                 } else {
@@ -136,7 +134,6 @@ public final class SearchBarAppBar implements Function3 {
                     int compoundKeyHash2 = composer2.P;
                     Q.j0_2 buildContext2 = composer2.m();
                     c0.r_2 materialize2 = c0.a_2.c(composer2, modifierCompanion);
-                    B0.k_2.a.getClass();
                     B0.i composeNodeFactory2 = B0.j_2.b;
                     composer2.Y();
                     if (composer2.O) {

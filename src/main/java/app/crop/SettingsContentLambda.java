@@ -203,7 +203,6 @@ public final class SettingsContentLambda implements Function3 {
             case 10: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerObj;
-                ((Integer) changedFlags).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The flag value passed here is fixed, so this item does not depend on any change
                 // tracking from the caller.

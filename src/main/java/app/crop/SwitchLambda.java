@@ -28,8 +28,8 @@ public final class SwitchLambda implements Function1 {
 	public final Object second;
 	public final Object third;
 
-    public SwitchLambda(Object first, Object second, Object third, int i) {
-        kind = i;
+    public SwitchLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -37,45 +37,41 @@ public final class SwitchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        int i = kind;
-        Object thirdArg = third;
-        Object secondArg = second;
-        Object firstArg = first;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Kind 0 builds the language list: one lazy item per entry of the ArrayList, each
                 // rendered by LanguageItemContent mode 0 over the shared boolean array.
                 z.g_2 LazyColumn = (z.g_2) argument;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                ArrayList arrayList = (ArrayList) firstArg;
+                ArrayList arrayList = (ArrayList) first;
                 int size = arrayList.size();
                 E.g_2 itemTypeLambda = new E.g_2(3, arrayList);
-                LanguageItemContent languageItemContent = new LanguageItemContent(arrayList, (boolean[]) secondArg, (Function1) thirdArg, 0);
+                LanguageItemContent languageItemContent = new LanguageItemContent(arrayList, (boolean[]) second, (Function1) third, 0);
                 LazyColumn.a(size, null, itemTypeLambda, new Y.d_2(-1091073711, languageItemContent, true));
                 return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) argument).booleanValue();
-                // Kind 1 flips the stored flag, persists the new value under the key in secondArg,
+                // Kind 1 flips the stored flag, persists the new value under the key in second,
                 // then reports it; the outer argument is ignored.
-                boolean enabled = !((Boolean) ((Q.Y_2) firstArg).getValue()).booleanValue();
-                ((Q.Y_2) firstArg).setValue(Boolean.valueOf(enabled));
-                o4.l_2.G(((Boolean) ((Q.Y_2) firstArg).getValue()).booleanValue(), (String) secondArg);
-                ((Function1) thirdArg).invoke(Boolean.valueOf(enabled));
+                boolean enabled = !((Boolean) ((Q.Y_2) first).getValue()).booleanValue();
+                ((Q.Y_2) first).setValue(Boolean.valueOf(enabled));
+                o4.l_2.G(((Boolean) ((Q.Y_2) first).getValue()).booleanValue(), (String) second);
+                ((Function1) third).invoke(Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             case 2:
                 Uri uri = (Uri) argument;
-                CoroutineScope coroutineScope = (CoroutineScope) firstArg;
-                Context context = (Context) secondArg;
-                Q.Y_2 mutableStateBox = (Q.Y_2) thirdArg;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
+                Context context = (Context) second;
+                Q.Y_2 mutableStateBox = (Q.Y_2) third;
                 // Kind 2 loads the picked URI off the main thread on the default dispatcher, writing its result
                 // into the state box.
                 CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
                 BuildersKt.launch(coroutineScope, coroutineDispatcher, CoroutineStart.DEFAULT, new UriLoadTask(context, uri, mutableStateBox, null));
                 return Unit.INSTANCE;
             case 3:
-                InputModel model = (InputModel) firstArg;
-                F0_2 clipboard = (F0_2) secondArg;
-                Q.Y_2 hasClip = (Q.Y_2) thirdArg;
+                InputModel model = (InputModel) first;
+                F0_2 clipboard = (F0_2) second;
+                Q.Y_2 hasClip = (Q.Y_2) third;
                 String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "it");
                 model.applyText(text);
@@ -86,10 +82,9 @@ public final class SwitchLambda implements Function1 {
                 model.refresh();
                 return Unit.INSTANCE;
             default:
-                a0.s_2 entries = (a0.s_2) firstArg;
-                R1.d_2 entry = (R1.d_2) secondArg;
-                S1.q_2 navigator = (S1.q_2) thirdArg;
-                Q.F_2 f = (Q.F_2) argument;
+                a0.s_2 entries = (a0.s_2) first;
+                R1.d_2 entry = (R1.d_2) second;
+                S1.q_2 navigator = (S1.q_2) third;
                 // Any kind other than 0 to 3 appends the entry before building the result, so the
                 // returned object sees the list already including it.
                 entries.add(entry);

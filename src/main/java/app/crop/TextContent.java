@@ -53,12 +53,11 @@ public final class TextContent implements Function2 {
                 if (!composer4.M(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer4.P();
                 } else {
-                    String str = this.text;
                     // Kind 3 tolerates a null text: each branch opens its own keyed group so the
                     // slot table stays consistent, and q(false) closes whichever one was opened.
-                    if (str != null) {
+                    if (this.text != null) {
                         composer4.V(1749724424);
-                        a3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                        a3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     } else {
                         composer4.V(-1594730043);
                     }
@@ -67,7 +66,6 @@ public final class TextContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Q.o_2 composer5 = (Q.o_2) composerArg;
-                ((Integer) changedArg).intValue();
                 TextComposables.TextItem(this.text, composer5, Q.b_2.y(1));
                 return Unit.INSTANCE;
         }

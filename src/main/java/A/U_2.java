@@ -15,16 +15,16 @@ public final class U_2 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // Kind 0 defers to source and answers true when there is no source. Every other kind wraps
         // the map in a Z_2.
         switch(this.e) {
             case 0: {
                 Z.h_2 source = this.f;
-                return source != null ? source.a(obj) : true;
+                return source != null ? source.a(argument) : true;
             }
             default: {
-                Map map = (Map)obj;
+                Map map = (Map)argument;
                 return new Z_2(this.f, map);
             }
         }

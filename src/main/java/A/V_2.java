@@ -12,8 +12,8 @@ public final class V_2 extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        Map map = ((Z_2)obj1).b();
+    public final Object invoke(Object first, Object second) {
+        Map map = ((Z_2)second).b();
         // An empty map maps to null, so empty state produces no value.
         return map.isEmpty() ? null : map;
     }

@@ -20,10 +20,10 @@ public final class W_2 implements Q.E_2 {
     public final Object b;
     public final Object c;
 
-    public W_2(int kind, Object obj, Object obj1) {
+    public W_2(int kind, Object first, Object second) {
         this.a = kind;
-        this.b = obj;
-        this.c = obj1;
+        this.b = first;
+        this.c = second;
     }
 
     /**

@@ -43,11 +43,11 @@ public final class X_2 extends Lambda implements Function1 {
     public final Object f;
     public final Object g;
 
-    public X_2(int kind, Object obj, Object obj1) {
+    public X_2(int kind, Object first, Object second) {
         super(1);
         this.e = kind;
-        this.f = obj;
-        this.g = obj1;
+        this.f = first;
+        this.g = second;
     }
 
     /**
@@ -61,7 +61,7 @@ public final class X_2 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj0) {
+    public final Object invoke(Object argument) {
         switch(this.e) {
             // Removes the value now and returns a W_2 that adds it back when disposed.
             case 0: {
@@ -118,12 +118,12 @@ public final class X_2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5:
-                return this.a(obj0);
+                return this.a(argument);
             case 6:
                 ((Choreographer)((C0.p0_2)this.f).e).removeFrameCallback(((o0_2)this.g));
                 return Unit.INSTANCE;
             case 7: {
-                C0.q_2 owner = (C0.q_2)obj0;
+                C0.q_2 owner = (C0.q_2)argument;
                 Function2 content = (Function2)this.g;
                 T1 target = (T1)this.f;
                 // Does nothing once target.f is set. The first call stores the lifecycle and
@@ -145,7 +145,7 @@ public final class X_2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                KeyEvent keyEvent = ((t0.b_2)obj0).a;
+                KeyEvent keyEvent = ((t0.b_2)argument).a;
                 boolean handled = false;
                 // Key code 4 is KEYCODE_BACK. It is consumed only in Selection mode.
                 if(((j0_2)this.f).a() == E.Y_2.Selection && keyEvent.getKeyCode() == 4 && t0.c_2.y(keyEvent) == 1) {
@@ -155,7 +155,7 @@ public final class X_2 extends Lambda implements Function1 {
                 return handled;
             }
             case 9: {
-                z0.Q_2 scope = (z0.Q_2)obj0;
+                z0.Q_2 scope = (z0.Q_2)argument;
                 // A null list means nothing is placed.
                 ArrayList list = E.f0_2.m(((List)this.f), ((Function0)((k0_2)this.g).b));
                 if(list != null) {
@@ -171,7 +171,7 @@ public final class X_2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                KeyEvent keyEvent = ((t0.b_2)obj0).a;
+                KeyEvent keyEvent = ((t0.b_2)argument).a;
                 h0.i manager = (h0.i)this.f;
                 InputDevice device = keyEvent.getDevice();
                 boolean handled = false;
@@ -205,7 +205,7 @@ public final class X_2 extends Lambda implements Function1 {
             case 11:
                 return new W_2(3, ((Q.Y_2)this.f), ((x.l_2)this.g));
             case 12: {
-                z0.Q_2 scope = (z0.Q_2)obj0;
+                z0.Q_2 scope = (z0.Q_2)argument;
                 List first = (List)this.f;
                 // Both lists may be null. Entries in the first list carry fixed offsets, entries
                 // in the second carry lazy providers.
@@ -229,26 +229,26 @@ public final class X_2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                I.p_2 layout = (I.p_2)obj0;
+                I.p_2 layout = (I.p_2)argument;
                 // Covers the whole text, from 0 to its length.
                 I.m_2.n(((q.C_2)this.f), ((I.r_2)this.g), layout, 0, layout.f.a.a_3.e.length());
                 return Unit.INSTANCE;
             }
             case 14: {
-                v0.r_2 change = (v0.r_2)obj0;
+                v0.r_2 change = (v0.r_2)argument;
                 if(((I.l_2)this.f).a(change.c, ((I.s_2)this.g))) {
                     change.a();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                I.r_2 layout = (I.r_2)obj0;
+                I.r_2 layout = (I.r_2)argument;
                 ((I.a0_2)this.f).m(layout);
                 ((Function1)this.g).invoke(layout);
                 return Unit.INSTANCE;
             }
             case 16: {
-                v.g_2 builder = (v.g_2)obj0;
+                v.g_2 builder = (v.g_2)argument;
                 v.l_2 scope = (v.l_2)this.f;
                 I.a0_2 state = (I.a0_2)this.g;
                 v.g_2.b(builder, new E.v_2(2), state.h(), new I.d0_2(scope, state, 0));
@@ -258,7 +258,7 @@ public final class X_2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                v.g_2 builder = (v.g_2)obj0;
+                v.g_2 builder = (v.g_2)argument;
                 I.p0_2 manager = (I.p0_2)this.f;
                 Q.g0_2 editable = manager.j;
                 boolean isCollapsed = M0.M_2.b(manager.j().b);
@@ -283,11 +283,11 @@ public final class X_2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                int index = ((Number)obj0).intValue();
+                int index = ((Number)argument).intValue();
                 return ((D2.h_2)this.f).h(((ArrayList)this.g).get(index));
             }
             case 19: {
-                B0.K k = (B0.K)obj0;
+                B0.K k = (B0.K)argument;
                 long size = ((i0.e_2)((C0.v_2)this.f).get()).a;
                 float width = i0.e_2.d(size);
                 float zero = 0.0f;
@@ -345,7 +345,7 @@ public final class X_2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                y.U_2 current = (y.U_2)obj0;
+                y.U_2 current = (y.U_2)argument;
                 O.K holder = (O.K)this.f;
                 y.U_2 previous = (y.U_2)this.g;
                 y.w_2 pair = new y.w_2(previous, current);
@@ -353,10 +353,10 @@ public final class X_2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21:
-                j0.G_2.l(((l0.d_2)obj0), ((j0.D_2)this.f), ((P2_2)this.g).a());
+                j0.G_2.l(((l0.d_2)argument), ((j0.D_2)this.f), ((P2_2)this.g).a());
                 return Unit.INSTANCE;
             case 22: {
-                g0.c_2 cache = (g0.c_2)obj0;
+                g0.c_2 cache = (g0.c_2)argument;
                 // The outline is rebuilt from the cache's current size and direction on every
                 // call.
                 j0.D_2 outline = ((j0.J)this.f).e(cache.d.e(), cache.d.getLayoutDirection(), cache);
@@ -364,17 +364,17 @@ public final class X_2 extends Lambda implements Function1 {
                 return cache.a(new x_2(28, drawer));
             }
             case 23:
-                return this.b(obj0);
+                return this.b(argument);
             case 24:
-                return this.g(obj0);
+                return this.g(argument);
             case 25:
-                return this.i(obj0);
+                return this.i(argument);
             case 26: {
-                ((Q.u_2)this.f).y(obj0);
+                ((Q.u_2)this.f).y(argument);
                 q.M_2 listener = (q.M_2)this.g;
                 // The listener is optional. The composition is always notified first.
                 if(listener != null) {
-                    listener.a(obj0);
+                    listener.a(argument);
                 }
                 return Unit.INSTANCE;
             }
@@ -389,12 +389,12 @@ public final class X_2 extends Lambda implements Function1 {
                 return new b1.f_2();
             }
             default:
-                z0.Q_2.i(((z0.Q_2)obj0), ((z0.S_2)this.f), 0, ((j0.l_2)this.g).r, 4);
+                z0.Q_2.i(((z0.Q_2)argument), ((z0.S_2)this.f), 0, ((j0.l_2)this.g).r, 4);
                 return Unit.INSTANCE;
         }
     }
 
-    private final Object g(Object obj) {
+    private final Object g(Object argument) {
         Q.P_2 owner = (Q.P_2)this.f;
         Object lock = owner.b;
         P3.g_2 entry = (P3.g_2)this.g;
@@ -404,7 +404,7 @@ public final class X_2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private final Object b(Object obj) {
+    private final Object b(Object argument) {
         Q.e_2 owner = (Q.e_2)this.f;
         Object lock = owner.e;
         Q.d_2 entry = (Q.d_2)this.g;
@@ -418,8 +418,8 @@ public final class X_2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private final Object i(Object obj) {
-        Throwable cause = (Throwable)obj;
+    private final Object i(Object argument) {
+        Throwable cause = (Throwable)argument;
         v0_2 owner = (v0_2)this.f;
         Object lock = owner.b;
         Throwable error = (Throwable)this.g;
@@ -449,7 +449,7 @@ public final class X_2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private final Object a(Object obj) {
+    private final Object a(Object argument) {
         n0_2 owner = (n0_2)this.f;
         o0_2 callback = (o0_2)this.g;
         synchronized(owner.h) {

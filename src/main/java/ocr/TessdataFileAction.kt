@@ -33,7 +33,7 @@ class TessdataFileAction(
                 val file = File(TessdataUtils.getTessdataDir(context), languageName + ".traineddata")
                 // The list is refreshed only when the file existed and its delete succeeded. A
                 // missing file or a failed delete shows a short toast instead.
-                if (if (file.exists()) file.delete() else false) {
+                if (file.exists() && file.delete()) {
                     val state = target as LanguageListState
                     val list = TessdataUtils.getDownloadedLanguages(context)
                     state.languages.value = list
@@ -47,10 +47,10 @@ class TessdataFileAction(
                 // The local file uses the same relative path as the URL, so "eng.traineddata" is
                 // saved under the tessdata dir as "eng.traineddata".
                 val file = File(TessdataUtils.getTessdataDir(context), path)
-                val downloadManager = context.getSystemService("download") as DownloadManager
+                val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                 downloadManager.enqueue(
                     DownloadManager.Request(Uri.parse(url)).setDestinationUri(Uri.fromFile(file))
-                        .setTitle("Downloading " + path + " ...").setNotificationVisibility(0)
+                        .setTitle("Downloading " + path + " ...").setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE)
                 )
                 // The flag is cleared by a 2000 ms timer, not by the download finishing.
                 val downloading = target as Y_2

@@ -14,8 +14,8 @@ suspend fun SettingsNavigationCoroutine(
 ) {
     // The action label of the snackbar, so the query shows as the message and the label as its
     // button.
-    val string = context.getString(R.string.setting)
-    when (snackbarHostState.showSnackbar(query, string)) {
+    val actionLabel = context.getString(R.string.setting)
+    when (snackbarHostState.showSnackbar(query, actionLabel)) {
         SnackbarResult.Dismissed -> Unit
         // Only a tap on the action navigates; a dismissal or timeout does nothing.
         SnackbarResult.ActionPerformed -> {

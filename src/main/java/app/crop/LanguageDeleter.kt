@@ -4,7 +4,6 @@ import com.bnyro.translate.db.obj.Language
 import database.DatabaseHolder
 
 suspend fun LanguageDeleter(language: Language) {
-    val db = DatabaseHolder.Db
     // Deletes through the single shared database held by DatabaseHolder.
-    db.languageDao().deleteAll(language)
+    DatabaseHolder.Db.languageDao().deleteAll(language)
 }

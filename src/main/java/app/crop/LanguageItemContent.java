@@ -39,31 +39,31 @@ public final class LanguageItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         List list = this.items;
         switch (this.mode) {
-            case 0:
+            case 0: {
                 z.c_2 lazyListScope = (z.c_2) scope;
-                int intValue = ((Number) index).intValue();
+                int position = ((Number) index).intValue();
                 Q.o_2 composer = (Q.o_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int dirty = ((Number) changedArg).intValue();
                 // Bits 1 to 2 of the change mask describe the scope and bits 4 to 5 the index;
                 // when unknown they are filled from the composer (4 or 32 changed, 2 or 16
                 // unchanged).
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.g(lazyListScope) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.g(lazyListScope) ? 4 : 2;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.e(intValue) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.e(position) ? 32 : 16;
                 }
                 // Skipping is allowed only when both parameters are known unchanged (masked value
                 // 146) and the composer permits it; otherwise the row is recomposed.
-                if ((intValue2 & 147) != 146 || !composer.z()) {
-                    String str = (String) ((ArrayList) list).get(intValue);
+                if ((dirty & 147) != 146 || !composer.z()) {
+                    String name = (String) ((ArrayList) list).get(position);
                     composer.V(1054557238);
                     Object rememberedValue = composer.J();
                     Q.T_2 composerEmptyMarker = Q.k_2.a;
                     // The row's checked state is seeded from the array only on first composition;
                     // later changes to the array do not reset it.
                     if (rememberedValue == composerEmptyMarker) {
-                        rememberedValue = Q.b_2.r(Boolean.valueOf(((boolean[]) this.selected)[intValue]));
+                        rememberedValue = Q.b_2.r(Boolean.valueOf(((boolean[]) this.selected)[position]));
                         composer.f0(rememberedValue);
                     }
                     Q.Y_2 mutableStateBox = (Q.Y_2) rememberedValue;
@@ -90,20 +90,20 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                     }
                     Q.b_2.v(B0.j_2.d, composer, materialize);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10));
-                    a3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    a3_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     y.c_2.b(composer, d0.a_2.M(modifierCompanion));
-                    boolean booleanValue = ((Boolean) mutableStateBox.getValue()).booleanValue();
+                    boolean checked = ((Boolean) mutableStateBox.getValue()).booleanValue();
                     boolean changed = composer.i(this.selected);
                     // Non-short-circuit ORs: every change check must run so the composer records it.
-                    boolean invalid = ((((intValue2 & 112) ^ 48) > 32 && composer.e(intValue)) || (intValue2 & 48) == 32) | changed | composer.g(this.context);
+                    boolean invalid = ((((dirty & 112) ^ 48) > 32 && composer.e(position)) || (dirty & 48) == 32) | changed | composer.g(this.context);
                     Object rememberedValue2 = composer.J();
                     // The updater is rebuilt whenever the index, the array or the callback
                     // changes, so a recycled row never writes into another row's slot.
                     if (invalid || rememberedValue2 == composerEmptyMarker) {
-                        rememberedValue2 = new BooleanArrayUpdater((boolean[]) this.selected, intValue, (Function1) this.context, mutableStateBox);
+                        rememberedValue2 = new BooleanArrayUpdater((boolean[]) this.selected, position, (Function1) this.context, mutableStateBox);
                         composer.f0(rememberedValue2);
                     }
-                    N.d0_2.a(booleanValue, (Function1) rememberedValue2, null, false, null, composer, 0);
+                    N.d0_2.a(checked, (Function1) rememberedValue2, null, false, null, composer, 0);
                     composer.q(true);
                     // The two q calls close the row node and the group opened by V, in that order.
                     composer.q(false);
@@ -111,28 +111,30 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                     composer.P();
                 }
                 return Unit.INSTANCE;
-            default:
-                z.c_2 lazyListScope2 = (z.c_2) scope;
-                int intValue3 = ((Number) index).intValue();
-                Q.o_2 composer2 = (Q.o_2) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.g(lazyListScope2) ? 4 : 2;
+            }
+            default: {
+                z.c_2 lazyListScope = (z.c_2) scope;
+                int position = ((Number) index).intValue();
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int dirty = ((Number) changedArg).intValue();
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.g(lazyListScope) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.e(intValue3) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.e(position) ? 32 : 16;
                 }
-                if ((intValue4 & 147) != 146 || !composer2.z()) {
+                if ((dirty & 147) != 146 || !composer.z()) {
                     // The second mode indexes any List, so the list must hold TessLanguage
                     // objects; the currently selected path comes from the state box.
-                    TessLanguage tessLanguage = (TessLanguage) list.get(intValue3);
-                    composer2.V(264137669);
-                    IconButtonComposables.LanguageItem(tessLanguage.getPath(), tessLanguage.getSize(), (String) ((Q.Y_2) this.selected).getValue(), null, Y.j_2.e(-1777872769, new LanguageIconLambda(0, (Context) this.context, tessLanguage), composer2), composer2, 24576, 8);
-                    composer2.q(false);
+                    TessLanguage tessLanguage = (TessLanguage) list.get(position);
+                    composer.V(264137669);
+                    IconButtonComposables.LanguageItem(tessLanguage.getPath(), tessLanguage.getSize(), (String) ((Q.Y_2) this.selected).getValue(), null, Y.j_2.e(-1777872769, new LanguageIconLambda(0, (Context) this.context, tessLanguage), composer), composer, 24576, 8);
+                    composer.q(false);
                 } else {
-                    composer2.P();
+                    composer.P();
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -4,7 +4,6 @@ import com.bnyro.translate.db.obj.Language
 import database.DatabaseHolder
 
 suspend fun LanguageListLoader(language: Language) {
-    val db = DatabaseHolder.Db
     // Writes through the single shared database held by DatabaseHolder.
-    db.languageDao().insert(language)
+    DatabaseHolder.Db.languageDao().insert(language)
 }

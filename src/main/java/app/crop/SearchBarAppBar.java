@@ -32,13 +32,13 @@ public final class SearchBarAppBar implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Q.Y_2 mutableStateBox = this.query;
         switch (this.kind) {
-            case 0:
+            case 0: {
                 y.O_2 composeScope = (y.O_2) receiver;
                 Q.o_2 composer = (Q.o_2) composerArg;
-                int intValue = ((Integer) changedArg).intValue();
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composeScope, "$this$LargeTopAppBar");
                 // Masked value 16 means the scope is unchanged, allowing a skip.
-                if (!composer.M(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.M(changed & 1, (changed & 17) != 16)) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -46,120 +46,122 @@ public final class SearchBarAppBar implements Function3 {
                 // held in the state box.
                 a1.b_2.c(((Boolean) mutableStateBox.getValue()).booleanValue(), null, null, "search-bar-crossfade", Y.j_2.e(-599773844, new SearchBarAppBar(this.hint, this.onQueryChange, mutableStateBox, this.content), composer), composer, 27648);
                 return Unit.INSTANCE;
-            default:
-                boolean booleanValue = ((Boolean) receiver).booleanValue();
-                Q.o_2 composer2 = (Q.o_2) composerArg;
-                int intValue2 = ((Integer) changedArg).intValue();
+            }
+            default: {
+                boolean searching = ((Boolean) receiver).booleanValue();
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 c0.i verticalAlignment = c0.c_2.n;
-                int i2 = intValue2;
+                int dirty = changed;
                 // Bit 4 marks the boolean as changed; masked value 18 below means nothing changed
                 // and the mode may be skipped.
-                if ((intValue2 & 6) == 0) {
-                    i2 |= composer2.h(booleanValue) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    dirty |= composer.h(searching) ? 4 : 2;
                 }
-                if (!composer2.M(i2 & 1, (i2 & 19) != 18)) {
-                    composer2.P();
+                if (!composer.M(dirty & 1, (dirty & 19) != 18)) {
+                    composer.P();
                     return Unit.INSTANCE;
                 }
                 Q.T_2 composerEmptyMarker = Q.k_2.a;
                 c0.o_2 modifierCompanion = c0.o_2.a;
                 // Search mode: the field, its focus requester and the close action are created
                 // here; the other branch shows a search icon followed by the caller's content.
-                if (booleanValue) {
-                    composer2.V(-798509816);
+                if (searching) {
+                    composer.V(-798509816);
                     c0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 15, 0.0f, 11);
-                    y.N_2 measure = y.M_2.a(y.i.a, verticalAlignment, composer2, 48);
-                    int compoundKeyHash = composer2.P;
-                    Q.j0_2 buildContext = composer2.m();
-                    c0.r_2 materialize = c0.a_2.c(composer2, rowModifier);
+                    y.N_2 measure = y.M_2.a(y.i.a, verticalAlignment, composer, 48);
+                    int compoundKeyHash = composer.P;
+                    Q.j0_2 buildContext = composer.m();
+                    c0.r_2 materialize = c0.a_2.c(composer, rowModifier);
                     B0.i composeNodeFactory = B0.j_2.b;
-                    composer2.Y();
-                    if (composer2.O) {
-                        composer2.l(composeNodeFactory);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(composeNodeFactory);
                     } else {
-                        composer2.i0();
+                        composer.i0();
                     }
-                    Q.b_2.v(B0.j_2.f, composer2, measure);
-                    Q.b_2.v(B0.j_2.e, composer2, buildContext);
+                    Q.b_2.v(B0.j_2.f, composer, measure);
+                    Q.b_2.v(B0.j_2.e, composer, buildContext);
                     B0.h_2 composeNodeSetter = B0.j_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), (Integer) compoundKeyHash)) {
-                        d0.a_2.G(compoundKeyHash, composer2, compoundKeyHash, composeNodeSetter);
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), (Integer) compoundKeyHash)) {
+                        d0.a_2.G(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
-                    Q.b_2.v(B0.j_2.d, composer2, materialize);
-                    h0.i focusManager = (h0.i) composer2.k(J0_2.i);
+                    Q.b_2.v(B0.j_2.d, composer, materialize);
+                    h0.i focusManager = (h0.i) composer.k(J0_2.i);
                     // The focus requester is remembered so the same instance is attached to the
                     // field and asked for focus.
-                    Object rememberedValue = composer2.J();
+                    Object rememberedValue = composer.J();
                     if (rememberedValue == composerEmptyMarker) {
                         rememberedValue = new h0.o_2();
-                        composer2.f0(rememberedValue);
+                        composer.f0(rememberedValue);
                     }
                     h0.o_2 focusRequester = (h0.o_2) rememberedValue;
-                    Object rememberedValue2 = composer2.J();
+                    Object rememberedValue2 = composer.J();
                     if (rememberedValue2 == composerEmptyMarker) {
                         rememberedValue2 = new ProviderFunction(0, focusRequester);
-                        composer2.f0(rememberedValue2);
+                        composer.f0(rememberedValue2);
                     }
                     // The remembered provider requests focus on the text field once this branch
                     // first enters composition.
-                    Q.b_2.i((Function0) rememberedValue2, composer2);
+                    Q.b_2.i((Function0) rememberedValue2, composer);
                     float spacing = 10;
                     c0.r_2 iconModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13);
                     p0.f_2 icon = o4.l_2.p();
-                    Object rememberedValue3 = composer2.J();
+                    Object rememberedValue3 = composer.J();
                     if (rememberedValue3 == composerEmptyMarker) {
                         rememberedValue3 = new StateAction(mutableStateBox, 3);
-                        composer2.f0(rememberedValue3);
+                        composer.f0(rememberedValue3);
                     }
-                    CropComposables.ActionIcon(iconModifier, icon, (Function0) rememberedValue3, composer2, 3078, 4);
-                    y.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing));
+                    CropComposables.ActionIcon(iconModifier, icon, (Function0) rememberedValue3, composer, 3078, 4);
+                    y.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing));
                     c0.r_2 modifier = androidx.compose.foundation.layout.b_2.d(d0.a_2.M(androidx.compose.ui.focus.a_2.a(modifierCompanion, focusRequester)), -4);
                     E.i0_2 appearance = new E.i0_2(119);
                     // The key action captures the focus manager, so it is rebuilt if the ambient
                     // manager changes.
-                    boolean changed = composer2.i(focusManager);
-                    Object rememberedValue4 = composer2.J();
-                    if (changed || rememberedValue4 == composerEmptyMarker) {
+                    boolean managerChanged = composer.i(focusManager);
+                    Object rememberedValue4 = composer.J();
+                    if (managerChanged || rememberedValue4 == composerEmptyMarker) {
                         rememberedValue4 = new ScopedCallback(0, focusManager);
-                        composer2.f0(rememberedValue4);
+                        composer.f0(rememberedValue4);
                     }
                     Function1 callback = (Function1) rememberedValue4;
                     E.h0_2 actions = new E.h0_2(callback, 62);
-                    t1_2.a(this.hint, this.onQueryChange, modifier, false, null, CropComposables.SearchIcon, CropComposables.SearchTrailing, null, appearance, actions, true, 0, 0, null, null, composer2, 102236160, 8158904);
-                    composer2.q(true);
-                    composer2.q(false);
+                    t1_2.a(this.hint, this.onQueryChange, modifier, false, null, CropComposables.SearchIcon, CropComposables.SearchTrailing, null, appearance, actions, true, 0, 0, null, null, composer, 102236160, 8158904);
+                    composer.q(true);
+                    composer.q(false);
                 } else {
-                    composer2.V(-796363996);
-                    y.N_2 measure2 = y.M_2.a(y.i.a, verticalAlignment, composer2, 48);
-                    int compoundKeyHash2 = composer2.P;
-                    Q.j0_2 buildContext2 = composer2.m();
-                    c0.r_2 materialize2 = c0.a_2.c(composer2, modifierCompanion);
+                    composer.V(-796363996);
+                    y.N_2 measure2 = y.M_2.a(y.i.a, verticalAlignment, composer, 48);
+                    int compoundKeyHash2 = composer.P;
+                    Q.j0_2 buildContext2 = composer.m();
+                    c0.r_2 materialize2 = c0.a_2.c(composer, modifierCompanion);
                     B0.i composeNodeFactory2 = B0.j_2.b;
-                    composer2.Y();
-                    if (composer2.O) {
-                        composer2.l(composeNodeFactory2);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(composeNodeFactory2);
                     } else {
-                        composer2.i0();
+                        composer.i0();
                     }
-                    Q.b_2.v(B0.j_2.f, composer2, measure2);
-                    Q.b_2.v(B0.j_2.e, composer2, buildContext2);
+                    Q.b_2.v(B0.j_2.f, composer, measure2);
+                    Q.b_2.v(B0.j_2.e, composer, buildContext2);
                     B0.h_2 composeNodeSetter2 = B0.j_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), (Integer) compoundKeyHash2)) {
-                        d0.a_2.G(compoundKeyHash2, composer2, compoundKeyHash2, composeNodeSetter2);
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), (Integer) compoundKeyHash2)) {
+                        d0.a_2.G(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter2);
                     }
-                    Q.b_2.v(B0.j_2.d, composer2, materialize2);
+                    Q.b_2.v(B0.j_2.d, composer, materialize2);
                     p0.f_2 icon2 = a.a_2.w();
-                    Object rememberedValue5 = composer2.J();
+                    Object rememberedValue5 = composer.J();
                     if (rememberedValue5 == composerEmptyMarker) {
                         rememberedValue5 = new StateAction(mutableStateBox, 4);
-                        composer2.f0(rememberedValue5);
+                        composer.f0(rememberedValue5);
                     }
-                    CropComposables.ActionIcon(null, icon2, (Function0) rememberedValue5, composer2, 3072, 5);
-                    this.content.invoke(y.O_2.a, composer2, 6);
-                    composer2.q(true);
-                    composer2.q(false);
+                    CropComposables.ActionIcon(null, icon2, (Function0) rememberedValue5, composer, 3072, 5);
+                    this.content.invoke(y.O_2.a, composer, 6);
+                    composer.q(true);
+                    composer.q(false);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 

@@ -64,12 +64,12 @@ public final class SettingsContentLambda implements Function3 {
             case 0: {
                 ComposeScope composeScope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue = (Integer) changedFlags;
+                int changed = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(composeScope, "$this$SearchAppBar");
                 // Bit 0 of the changed flags forces execution; when bits 0 and 4 together read
                 // exactly 16, nothing changed, so the slot group may be skipped. This case draws
                 // nothing, so a skipped group is the only work it can do.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -77,9 +77,9 @@ public final class SettingsContentLambda implements Function3 {
             case 1: {
                 LazyListScope lazyListScope = (LazyListScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue = (Integer) changedFlags;
+                int changed = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Both this case and case 2 build the same padded modifier and 12 sp
                     // accent-colored caption, so a style change to one section title should be
                     // mirrored in the other.
@@ -95,26 +95,26 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyListScope lazyListScope2 = (LazyListScope) receiver;
+                LazyListScope lazyListScope = (LazyListScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue2 = (Integer) changedFlags;
-                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$item");
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 15, 20, 0.0f, 10, 4);
-                    String title2 = StringResources.stringResource(R.string.appearance, composer).toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(title2, "toUpperCase(...)");
-                    ComposeText.text(title2, paddedModifier2, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).accentColor, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                int changed = (Integer) changedFlags;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 15, 20, 0.0f, 10, 4);
+                    String title = StringResources.stringResource(R.string.appearance, composer).toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
+                    ComposeText.text(title, paddedModifier, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).accentColor, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposeScope composeScope2 = (ComposeScope) receiver;
+                ComposeScope composeScope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue3 = (Integer) changedFlags;
-                Intrinsics.checkNotNullParameter(composeScope2, "$this$TextButton");
-                if (composer.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                int changed = (Integer) changedFlags;
+                Intrinsics.checkNotNullParameter(composeScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposeText.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -122,11 +122,11 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposeScope composeScope3 = (ComposeScope) receiver;
+                ComposeScope composeScope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue4 = (Integer) changedFlags;
-                Intrinsics.checkNotNullParameter(composeScope3, "$this$TextButton");
-                if (composer.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                int changed = (Integer) changedFlags;
+                Intrinsics.checkNotNullParameter(composeScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposeText.text(StringResources.stringResource(R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -134,11 +134,11 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposeScope composeScope4 = (ComposeScope) receiver;
+                ComposeScope composeScope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue5 = (Integer) changedFlags;
-                Intrinsics.checkNotNullParameter(composeScope4, "$this$TextButton");
-                if (composer.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                int changed = (Integer) changedFlags;
+                Intrinsics.checkNotNullParameter(composeScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposeText.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -146,11 +146,11 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposeScope composeScope5 = (ComposeScope) receiver;
+                ComposeScope composeScope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue6 = (Integer) changedFlags;
-                Intrinsics.checkNotNullParameter(composeScope5, "$this$TextButton");
-                if (composer.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                int changed = (Integer) changedFlags;
+                Intrinsics.checkNotNullParameter(composeScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposeText.text(StringResources.stringResource(R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -158,11 +158,11 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposeScope composeScope6 = (ComposeScope) receiver;
+                ComposeScope composeScope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue7 = (Integer) changedFlags;
-                Intrinsics.checkNotNullParameter(composeScope6, "$this$TextButton");
-                if (composer.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                int changed = (Integer) changedFlags;
+                Intrinsics.checkNotNullParameter(composeScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposeText.text(StringResources.stringResource(R.string.confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -170,11 +170,11 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                LazyListScope lazyListScope3 = (LazyListScope) receiver;
+                LazyListScope lazyListScope = (LazyListScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue8 = (Integer) changedFlags;
-                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$item");
-                if (composer.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                int changed = (Integer) changedFlags;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     SettingsComponents.sectionHeader(StringResources.stringResource(R.string.tessdata, composer), composer, 0);
                     IconButtonComposables.render(0, composer);
                 } else {
@@ -183,11 +183,11 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                LazyListScope lazyListScope4 = (LazyListScope) receiver;
+                LazyListScope lazyListScope = (LazyListScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue9 = (Integer) changedFlags;
-                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$item");
-                if (composer.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                int changed = (Integer) changedFlags;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     SettingsComponents.sectionHeader(StringResources.stringResource(R.string.history, composer), composer, 0);
                     // These three switches share the same default of true and the same flag
                     // values. Each key names the stored preference that the switch reads and
@@ -210,11 +210,11 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                LazyListScope lazyListScope5 = (LazyListScope) receiver;
+                LazyListScope lazyListScope = (LazyListScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue10 = (Integer) changedFlags;
-                Intrinsics.checkNotNullParameter(lazyListScope5, "$this$item");
-                if (composer.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                int changed = (Integer) changedFlags;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     SettingsComponents.sectionHeader(StringResources.stringResource(R.string.translation, composer), composer, 0);
                     Object remembered = composer.rememberedValue();
                     EmptySlot empty = ComposerDefaults.EMPTY;
@@ -227,7 +227,7 @@ public final class SettingsContentLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     MutableStateBox mutableStateBox = (MutableStateBox) remembered;
-                    String title3 = StringResources.stringResource(R.string.translate_automatically, composer);
+                    String title = StringResources.stringResource(R.string.translate_automatically, composer);
                     String summary = StringResources.stringResource(R.string.translate_automatically_summary, composer);
                     // The callback is remembered separately from the state. The remember calls
                     // take consecutive slots, so their order must stay fixed or each call would
@@ -242,7 +242,7 @@ public final class SettingsContentLambda implements Function3 {
                     // A non-null callback is passed only for this switch, so toggling it updates
                     // the state that drives the animated block below. The other switches pass
                     // null.
-                    SettingsComponents.switchPreference("translateAutomatically", true, title3, summary, (Function1) remembered2, composer, 24630, 0);
+                    SettingsComponents.switchPreference("translateAutomatically", true, title, summary, (Function1) remembered2, composer, 24630, 0);
                     // The visibility flag is read from the state box on every recomposition, so
                     // reading it here subscribes this group to changes of the
                     // automatic-translation switch.
@@ -256,11 +256,11 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposeScope composeScope7 = (ComposeScope) receiver;
+                ComposeScope composeScope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue11 = (Integer) changedFlags;
-                Intrinsics.checkNotNullParameter(composeScope7, "$this$Badge");
-                if (composer.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                int changed = (Integer) changedFlags;
+                Intrinsics.checkNotNullParameter(composeScope, "$this$Badge");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // This badge text is a literal and does not come from string resources, so it
                     // is shown as-is in every language.
                     ComposeText.text("15.2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -272,9 +272,9 @@ public final class SettingsContentLambda implements Function3 {
             case 13: {
                 BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue12 = (Integer) changedFlags;
+                int changed = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-                if (composer.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The 800 ms tween sets the duration of the badge animation; the other
                     // arguments are passed at their positional values.
                     Modifier animatedModifier = androidx.compose.animation.b_2.a(AnimationSpecs.tween(800, 0, null, 6));
@@ -289,11 +289,11 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                BoxScope boxScope2 = (BoxScope) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue13 = (Integer) changedFlags;
-                Intrinsics.checkNotNullParameter(boxScope2, "$this$BadgedBox");
-                if (composer.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                int changed = (Integer) changedFlags;
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The style comes from the theme rather than explicit arguments; the last mask
                     // differs from the other text calls because the style parameter is supplied.
                     ComposeText.text(StringResources.stringResource(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValue) composer.consume(ThemeKey.LOCAL)).textStyle, composer, 0, 0, 65534);
@@ -303,11 +303,11 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                LazyListScope lazyListScope6 = (LazyListScope) receiver;
+                LazyListScope lazyListScope = (LazyListScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue14 = (Integer) changedFlags;
-                Intrinsics.checkNotNullParameter(lazyListScope6, "$this$item");
-                if (composer.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                int changed = (Integer) changedFlags;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Emits a centered layout node holding the image and an indicator.
                     BoxMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(AlignmentConstants.VERTICAL_ARRANGEMENT, AlignmentCompanion.CENTER_HORIZONTALLY, composer, 54);
                     // The key hash and local map are captured before the node starts, because both
@@ -354,22 +354,22 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ComposeScope composeScope8 = (ComposeScope) receiver;
+                ComposeScope composeScope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue15 = (Integer) changedFlags;
-                Intrinsics.checkNotNullParameter(composeScope8, "$this$SwipeToDismissBox");
+                int changed = (Integer) changedFlags;
+                Intrinsics.checkNotNullParameter(composeScope, "$this$SwipeToDismissBox");
                 // As in case 0, the body is empty and only the skip path does anything.
-                if (!composer.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                ComposeScope composeScope9 = (ComposeScope) receiver;
+                ComposeScope composeScope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue16 = (Integer) changedFlags;
-                Intrinsics.checkNotNullParameter(composeScope9, "$this$TextButton");
-                if (composer.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                int changed = (Integer) changedFlags;
+                Intrinsics.checkNotNullParameter(composeScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposeText.text(StringResources.stringResource(R.string.open, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -377,21 +377,21 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ComposeScope composeScope10 = (ComposeScope) receiver;
+                ComposeScope composeScope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue17 = (Integer) changedFlags;
-                Intrinsics.checkNotNullParameter(composeScope10, "$this$SearchAppBar");
-                if (!composer.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                int changed = (Integer) changedFlags;
+                Intrinsics.checkNotNullParameter(composeScope, "$this$SearchAppBar");
+                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                LazyListScope lazyListScope7 = (LazyListScope) receiver;
+                LazyListScope lazyListScope = (LazyListScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue18 = (Integer) changedFlags;
-                Intrinsics.checkNotNullParameter(lazyListScope7, "$this$item");
-                if (composer.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                int changed = (Integer) changedFlags;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // One spacing value of 12 drives both the horizontal padding of the spacer row
                     // and the height of the trailing spacer, so changing it changes both gaps
                     // together.
@@ -404,11 +404,11 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyListScope lazyListScope8 = (LazyListScope) receiver;
+                LazyListScope lazyListScope = (LazyListScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue19 = (Integer) changedFlags;
-                Intrinsics.checkNotNullParameter(lazyListScope8, "$this$item");
-                if (composer.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
+                int changed = (Integer) changedFlags;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     long dividerColor = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).dividerColor;
                     // The divider is horizontally centered with padding 10, and its size is set to
                     // 70 by 1. The divider color comes from the current scheme on each

@@ -19,55 +19,60 @@ public final class TextContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
+            case 0: {
                 Q.o_2 composer = (Q.o_2) composerArg;
-                int intValue = ((Integer) changedArg).intValue();
+                int changed = ((Integer) changedArg).intValue();
                 // Masked value 2 means the text is unchanged, so the composer may skip this text.
-                if (!composer.M(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.M(changed & 1, (changed & 3) != 2)) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
                 a3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
-            case 1:
-                Q.o_2 composer2 = (Q.o_2) composerArg;
-                int intValue2 = ((Integer) changedArg).intValue();
-                if (!composer2.M(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    composer2.P();
+            }
+            case 1: {
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (!composer.M(changed & 1, (changed & 3) != 2)) {
+                    composer.P();
                     return Unit.INSTANCE;
                 }
-                a3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                a3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
-            case 2:
-                Q.o_2 composer3 = (Q.o_2) composerArg;
-                int intValue3 = ((Integer) changedArg).intValue();
-                if (!composer3.M(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    composer3.P();
+            }
+            case 2: {
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (!composer.M(changed & 1, (changed & 3) != 2)) {
+                    composer.P();
                     return Unit.INSTANCE;
                 }
-                a3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                a3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
-            case 3:
-                Q.o_2 composer4 = (Q.o_2) composerArg;
-                int intValue4 = ((Integer) changedArg).intValue();
-                if (!composer4.M(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    composer4.P();
+            }
+            case 3: {
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (!composer.M(changed & 1, (changed & 3) != 2)) {
+                    composer.P();
                 } else {
                     // Kind 3 tolerates a null text: each branch opens its own keyed group so the
                     // slot table stays consistent, and q(false) closes whichever one was opened.
                     if (this.text != null) {
-                        composer4.V(1749724424);
-                        a3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                        composer.V(1749724424);
+                        a3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer4.V(-1594730043);
+                        composer.V(-1594730043);
                     }
-                    composer4.q(false);
+                    composer.q(false);
                 }
                 return Unit.INSTANCE;
-            default:
-                Q.o_2 composer5 = (Q.o_2) composerArg;
-                TextComposables.TextItem(this.text, composer5, Q.b_2.y(1));
+            }
+            default: {
+                Q.o_2 composer = (Q.o_2) composerArg;
+                TextComposables.TextItem(this.text, composer, Q.b_2.y(1));
                 return Unit.INSTANCE;
+            }
         }
     }
 

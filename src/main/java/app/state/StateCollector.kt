@@ -60,26 +60,26 @@ class StateCollector(
             launchScope.launch { DispatchActionCoroutine(animatedState, lastAction) }
         } else if (this.id == 1) {
             // Mode 1 keeps only the latest value's job running.
-            val field = actions as Ref.ObjectRef<Job?>
+            val running = actions as Ref.ObjectRef<Job?>
 
-            val previous_operation = field.element
-            if (previous_operation != null) {
+            val previous = running.element
+            if (previous != null) {
                 // The old job is cancelled and joined before the new one starts, so two blocks
                 // never run at once.
-                previous_operation.cancel(ReplacedException())
-                previous_operation.join()
+                previous.cancel(ReplacedException())
+                previous.join()
             }
             val launchScope = scope as CoroutineScope
             val block = state as suspend (Any?) -> Unit
-            val next_operation = launchScope.launch { block(value) }
+            val next = launchScope.launch { block(value) }
 
-            field.element = next_operation
+            running.element = next
         } else if (this.id == 2) {
             val value = value as BackEventCompat
-            val field_1 = actions as MutableState<List<*>>
+            val entries = actions as MutableState<List<*>>
 
             // The progress is only tracked when more than one entry is in the list.
-            if (field_1.value.size > 1) {
+            if (entries.value.size > 1) {
                 (scope as MutableState<Boolean>).value = true
                 (state as MutableFloatState).floatValue = value.progress
             }

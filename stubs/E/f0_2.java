@@ -18,7 +18,7 @@ public final class f0_2 {
     public static ArrayList<Object> m(List<?> elements, Function0 shouldMeasure) {
         if (!(Boolean) shouldMeasure.invoke()) return null;
         ArrayList<Object> pairs = new ArrayList<>(elements.size());
-        for (Object element : elements) pairs.add(element instanceof o3.j_2 ? element : new o3.j_2(element, null));
+        for (Object element : elements) pairs.add(element instanceof kotlin.Pair ? element : new kotlin.Pair(element, null));
         return pairs;
     }
 }

@@ -4,6 +4,6 @@ package I;
 public final class m_2 {
     /** Adds to the list the selectable's layout with its range, start in the high 32 bits and end in the low. */
     public static void n(q.C_2 list, Object coordinates, p_2 layout, int start, int end) {
-        list.a(new o3.j_2(layout, ((long) start << 32) | (end & 0xFFFFFFFFL)));
+        list.a(new kotlin.Pair(layout, ((long) start << 32) | (end & 0xFFFFFFFFL)));
     }
 }

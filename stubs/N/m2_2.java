@@ -1,4 +1,4 @@
-// Stands in for a Material3 lambda class; tag 1 tells whether an item (an o3.j_2 pair) has key a.
+// Stands in for a Material3 lambda class; tag 1 tells whether an item (an kotlin.Pair pair) has key a.
 package N;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,6 +18,6 @@ public final class m2_2 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object item) {
         if (tag != 1) throw new IllegalArgumentException("tag " + tag);
-        return Intrinsics.areEqual(((o3.j_2) item).d, a);
+        return Intrinsics.areEqual(((kotlin.Pair) item).getFirst(), a);
     }
 }

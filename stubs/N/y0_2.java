@@ -1,5 +1,5 @@
-// Stands in for Material3's FadeInFadeOutState: current key a, items b (key-content pairs
-// o3.j_2) and the recompose scope c.
+// Stands in for Material3's FadeInFadeOutState: current key a, items b (key-content
+// pairs) and the recompose scope c.
 package N;
 
 public final class y0_2 {

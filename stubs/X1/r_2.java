@@ -15,7 +15,7 @@ public final class r_2 {
         return new r_2(store, factory);
     }
 
-    public Object a(D3.f_2 type) {
-        return store.computeIfAbsent(type.a, factory::create);
+    public Object a(kotlin.reflect.KClass type) {
+        return store.computeIfAbsent(kotlin.jvm.JvmClassMappingKt.getJavaClass(type), factory::create);
     }
 }

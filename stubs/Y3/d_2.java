@@ -5,10 +5,10 @@ import java.util.Collections;
 import java.util.List;
 
 public final class d_2 {
-    public final D3.f_2 a;
+    public final kotlin.reflect.KClass a;
     public final List<Object> b = Collections.emptyList();
 
-    public d_2(D3.f_2 baseClass) {
+    public d_2(kotlin.reflect.KClass baseClass) {
         a = baseClass;
     }
 }

@@ -3,10 +3,10 @@ package a4;
 
 public final class c_2 extends h_2 {
     public final i c;
-    public final D3.f_2 d;
+    public final kotlin.reflect.KClass d;
 
-    public c_2(i original, D3.f_2 kClass) {
-        super(original.a + "<" + kClass.a.getSimpleName() + ">", original.b);
+    public c_2(i original, kotlin.reflect.KClass kClass) {
+        super(original.a + "<" + kClass.getSimpleName() + ">", original.b);
         c = original;
         d = kClass;
     }

@@ -9,6 +9,6 @@ public final class K {
 
     /** The owner's saved state handles view model. */
     public static Object f(V_2 owner) {
-        return X1.r_2.c(owner.a(), type -> new U1.b_2(), 4).a(D3.x_2.a(U1.b_2.class));
+        return X1.r_2.c(owner.a(), type -> new U1.b_2(), 4).a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(U1.b_2.class));
     }
 }

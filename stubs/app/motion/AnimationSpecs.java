@@ -2,7 +2,7 @@
 package app.motion;
 
 public final class AnimationSpecs {
-    public static o3.j_2 tween(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return new o3.j_2(durationMillis, delayMillis);
+    public static kotlin.Pair tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new kotlin.Pair(durationMillis, delayMillis);
     }
 }

@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class X_2 extends Lambda implements Function1 {
     public final int e;
@@ -161,9 +162,9 @@ public final class X_2 extends Lambda implements Function1 {
                 if(list != null) {
                     int size = list.size();
                     for(int index = 0; index < size; ++index) {
-                        o3.j_2 pair = (o3.j_2)list.get(index);
-                        z0.S_2 element = (z0.S_2)pair.d;
-                        Function0 provider = (Function0)pair.e;
+                        kotlin.Pair pair = (kotlin.Pair)list.get(index);
+                        z0.S_2 element = (z0.S_2)pair.getFirst();
+                        Function0 provider = (Function0)pair.getSecond();
                         // A missing provider places the element at 0L.
                         z0.Q_2.e(scope, element, provider != null ? ((Y0.j_2)provider.invoke()).a : 0L);
                     }
@@ -212,17 +213,17 @@ public final class X_2 extends Lambda implements Function1 {
                 if(first != null) {
                     int size = first.size();
                     for(int index = 0; index < size; ++index) {
-                        o3.j_2 pair = (o3.j_2)first.get(index);
-                        z0.Q_2.e(scope, ((z0.S_2)pair.d), ((Y0.j_2)pair.e).a);
+                        kotlin.Pair pair = (kotlin.Pair)first.get(index);
+                        z0.Q_2.e(scope, ((z0.S_2)pair.getFirst()), ((Y0.j_2)pair.getSecond()).a);
                     }
                 }
                 List second = (List)this.g;
                 if(second != null) {
                     int size = second.size();
                     for(int index = 0; index < size; ++index) {
-                        o3.j_2 pair = (o3.j_2)second.get(index);
-                        z0.S_2 element = (z0.S_2)pair.d;
-                        Function0 provider = (Function0)pair.e;
+                        kotlin.Pair pair = (kotlin.Pair)second.get(index);
+                        z0.S_2 element = (z0.S_2)pair.getFirst();
+                        Function0 provider = (Function0)pair.getSecond();
                         z0.Q_2.e(scope, element, provider != null ? ((Y0.j_2)provider.invoke()).a : 0L);
                     }
                 }
@@ -254,7 +255,7 @@ public final class X_2 extends Lambda implements Function1 {
                 v.g_2.b(builder, new E.v_2(2), state.h(), new I.d0_2(scope, state, 0));
                 // The second entry is enabled only when state.f() is false.
                 v.g_2.b(builder, new E.v_2(4), !state.f(), new I.d0_2(scope, state, 1));
-                a4.j_2.p0(new Unit[]{Unit.INSTANCE, Unit.INSTANCE});
+                CollectionsKt.listOf(new Unit[]{Unit.INSTANCE, Unit.INSTANCE});
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -188,7 +188,7 @@ public class X_2Test {
     public void placesElementsAtTheirOffsets() {
         z0.S_2 plain = unplaced();
         z0.S_2 linked = unplaced();
-        new X_2(9, List.of(plain, new o3.j_2(linked, (Function0) () -> new Y0.j_2(7L))), new E.k0_2(() -> true)).invoke(scope);
+        new X_2(9, List.of(plain, new kotlin.Pair(linked, (Function0) () -> new Y0.j_2(7L))), new E.k0_2(() -> true)).invoke(scope);
         assertEquals(0L, plain.position);
         assertEquals(7L, linked.position);
         z0.S_2 notMeasured = unplaced();
@@ -198,8 +198,8 @@ public class X_2Test {
         z0.S_2 fixed = unplaced();
         z0.S_2 lazy = unplaced();
         z0.S_2 noProvider = unplaced();
-        new X_2(12, List.of(new o3.j_2(fixed, new Y0.j_2(5L))),
-                List.of(new o3.j_2(lazy, (Function0) () -> new Y0.j_2(9L)), new o3.j_2(noProvider, null))).invoke(scope);
+        new X_2(12, List.of(new kotlin.Pair(fixed, new Y0.j_2(5L))),
+                List.of(new kotlin.Pair(lazy, (Function0) () -> new Y0.j_2(9L)), new kotlin.Pair(noProvider, null))).invoke(scope);
         new X_2(12, null, null).invoke(scope);
         assertEquals(List.of(5L, 9L, 0L), List.of(fixed.position, lazy.position, noProvider.position));
 
@@ -215,9 +215,9 @@ public class X_2Test {
         text.a = new M0.K.Input(new M0.g_2("hello"));
         I.p_2 layout = new I.p_2(text);
         new X_2((I.m_2) null, layouts, new I.r_2(0, 0)).invoke(layout);
-        o3.j_2 entry = (o3.j_2) layouts.items.get(0);
-        assertSame(layout, entry.d);
-        assertEquals(5L, entry.e);
+        kotlin.Pair entry = (kotlin.Pair) layouts.items.get(0);
+        assertSame(layout, entry.getFirst());
+        assertEquals(5L, entry.getSecond());
 
         I.s_2 adjustment = new I.s_2() {};
         I.l_2 observer = (position, given) -> position == 42L && given == adjustment;
@@ -295,9 +295,9 @@ public class X_2Test {
         Object draw = new X_2(22, shape, new N.P2_2(0xFF00FF00L)).invoke(cache);
         l0.b_2 drawScope = new l0.b_2();
         ((Function1) draw).invoke(drawScope);
-        o3.j_2 fill = (o3.j_2) drawScope.e.canvas.drawn.get(0);
-        assertEquals(packed(10, 20), ((j0.D_2) fill.d).a);
-        assertEquals(0xFF00FF00L, fill.e);
+        kotlin.Pair fill = (kotlin.Pair) drawScope.e.canvas.drawn.get(0);
+        assertEquals(packed(10, 20), ((j0.D_2) fill.getFirst()).a);
+        assertEquals(0xFF00FF00L, fill.getSecond());
     }
 
     @Test

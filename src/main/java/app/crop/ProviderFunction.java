@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Zero-argument callback whose meaning depends on kind; payload is cast per kind and must match
@@ -73,7 +75,7 @@ public final class ProviderFunction implements Function0 {
                 if (entryState.j.c == androidx.lifecycle.p_2.DESTROYED) {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 }
-                U1.b_2 handleHolder = (U1.b_2) X1.r_2.c(entryState.a, (androidx.lifecycle.S_2) entryState.m.getValue(), 4).a(D3.x_2.a(U1.b_2.class));
+                U1.b_2 handleHolder = (U1.b_2) X1.r_2.c(entryState.a, (androidx.lifecycle.S_2) entryState.m.getValue(), 4).a(Reflection.getOrCreateKotlinClass(U1.b_2.class));
                 return handleHolder.b;
             case 4:
                 Context context = (Context) value;
@@ -95,7 +97,7 @@ public final class ProviderFunction implements Function0 {
             case 7:
                 Y3.d_2 polymorphic = (Y3.d_2) value;
                 a4.i descriptor = a4.j_2.J("kotlinx.serialization.Polymorphic", a4.d_2.b, new a4.h_2[0], new ScopedCallback(8, polymorphic));
-                D3.f_2 baseClass = polymorphic.a;
+                KClass baseClass = polymorphic.a;
                 return new a4.c_2(descriptor, baseClass);
             case 8:
                 G.v_2 factory = (G.v_2) value;

@@ -28,7 +28,7 @@ public final class ScopedCallback implements Function1 {
                 Y3.d_2 polymorphic = (Y3.d_2) target;
                 Function1 empty = b -> Unit.INSTANCE;
                 builder.l("type", a4.j_2.J("kotlin.String", a4.d_2.d, new a4.h_2[0], empty));
-                String name = "kotlinx.serialization.Polymorphic<" + polymorphic.a.a.getSimpleName() + ">";
+                String name = "kotlinx.serialization.Polymorphic<" + polymorphic.a.getSimpleName() + ">";
                 builder.l("value", a4.j_2.J(name, a4.d_2.c, new a4.h_2[0], empty));
                 builder.e = polymorphic.b;
                 return Unit.INSTANCE;

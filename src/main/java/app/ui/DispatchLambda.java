@@ -22,7 +22,6 @@ import C0.q1;
 import C0.s1_2;
 
 import kotlin.jvm.internal.Lambda;
-import D3.w_2;
 
 import E.F_2;
 import E.Q0_2;
@@ -65,6 +64,11 @@ import u.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of several small actions chosen by tag, with receiver and argument cast to the types
@@ -115,7 +119,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
 			}
 			case 1: {
 				d0_2 nodes = ((I_2) receiver).G;
-				w_2 configRef = (w_2) argument;
+				Ref.ObjectRef configRef = (Ref.ObjectRef) argument;
 				if ((nodes.e.g & 8) != 0) {
 					for (q_2 node = nodes.d; node != null; node = node.h) {
 						if ((node.f & 8) != 0) {
@@ -126,15 +130,15 @@ public final class DispatchLambda extends Lambda implements Function0 {
 									y0_2 semanticsNode = (y0_2) current;
 									if (semanticsNode.V()) {
 										J0.j_2 config = new J0.j_2();
-										configRef.d = config;
+										configRef.element = config;
 										config.g = true;
 									}
 									// Sets the flag on whichever configuration is current, which
 									// may be the one just created above.
 									if (semanticsNode.Z()) {
-										((J0.j_2) configRef.d).f = true;
+										((J0.j_2) configRef.element).f = true;
 									}
-									semanticsNode.O((J0.j_2) configRef.d);
+									semanticsNode.O((J0.j_2) configRef.element);
 								} else if ((current.f & 8) != 0 && (current instanceof n_2)) {
 									int count = 0;
 									for (q_2 child = ((n_2) current).s; child != null; child = child.i_2) {
@@ -404,7 +408,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
 							break;
 						case 0:
 						default:
-							throw new H0.e_2();
+							throw new NoWhenBranchMatchedException();
 						case 1:
 							position = c0_2.r(manager, size, selection.a);
 							break;
@@ -441,7 +445,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
 								return new i0.b_2(9205357640488583168L);
 							case 0:
 							default:
-								throw new H0.e_2();
+								throw new NoWhenBranchMatchedException();
 							case 1:
 							case 2:
 								// The upper 32 bits hold one end of the packed range and the lower
@@ -464,7 +468,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
 							if (currentText == null) {
 
 							} else {
-								int clampedOffset = o4.d_2.p(manager.b.b(rawOffset), 0, currentText.e.length());
+								int clampedOffset = RangesKt.coerceIn(manager.b.b(rawOffset), 0, currentText.e.length());
 								float x = i0.b_2.d(layoutResult.d(dragOffset));
 								K textLayout = layoutResult.a;
 								int line = textLayout.f(clampedOffset);
@@ -474,7 +478,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
 
 								// The line bounds are ordered with min and max because lineLeft
 								// may exceed lineRight.
-								float clampedX = o4.d_2.o(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+								float clampedX = RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
 								// hide the magnifier when the drag moves too far away from the line
 								if (!Y0.l_2.a(fieldSize, 0L) && Math.abs(x - clampedX) > ((int) (fieldSize >> 32)) / 2) {
 
@@ -496,7 +500,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
 				if (Intrinsics.areEqual(value, holder.a)) {
 					break;
 				}
-				p3.q_2.H0(holder.b, new m2_2(value, 1));
+				CollectionsKt.removeAll(holder.b, new m2_2(value, 1));
 				o0_2 recomposeScope = holder.c;
 				if (!(recomposeScope == null)) {
 					u_2 owner = recomposeScope.b;
@@ -548,13 +552,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
 				((g0.b_2) receiver).t.invoke((g0.c_2) argument);
 				break;
 			case 15:
-				((w_2) receiver).d = ((t_2) argument).y0();
+				((Ref.ObjectRef) receiver).element = ((t_2) argument).y0();
 				break;
 			case 16:
 				((R3.f_2) receiver).h(argument);
 				break;
 			case 17:
-				((w_2) receiver).d = B0.f_2.i((N_2) argument, z0.P_2.a);
+				((Ref.ObjectRef) receiver).element = B0.f_2.i((N_2) argument, z0.P_2.a);
 				break;
 			case 18: {
 				n0_2 node = (n0_2) argument;
@@ -563,7 +567,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
 				int height = node.u.g();
 
 				// Takes a third of the height, so a height of 30 yields 10.
-				return F3.a_2.B(0.33333334F * height);
+				return MathKt.roundToInt(0.33333334F * height);
 			}
 			default:
 				((Y0_2) receiver).g((q_2) argument);

@@ -1,12 +1,14 @@
 package app.util;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class DirectionalKeyComparator implements Comparator {
     public final int order;
-    public final SortKeyFunction keyFunction;
+    public final Function1 keyFunction;
 
-    public DirectionalKeyComparator(SortKeyFunction keyFunction, int order) {
+    public DirectionalKeyComparator(Function1 keyFunction, int order) {
         this.order = order;
         this.keyFunction = keyFunction;
     }
@@ -17,13 +19,13 @@ public final class DirectionalKeyComparator implements Comparator {
         // result is the descending ordering of the same keys.
         switch (order) {
         case 0:
-          return Z2.a_2.n(
-              this.keyFunction.keyOf(((z.n_2) o1).g),
-              this.keyFunction.keyOf(((z.n_2) o2).g));
+          return ComparisonsKt.compareValues(
+              (Comparable) this.keyFunction.invoke(((z.n_2) o1).g),
+              (Comparable) this.keyFunction.invoke(((z.n_2) o2).g));
         default:
-          return Z2.a_2.n(
-              this.keyFunction.keyOf(((z.n_2) o2).g),
-              this.keyFunction.keyOf(((z.n_2) o1).g));
+          return ComparisonsKt.compareValues(
+              (Comparable) this.keyFunction.invoke(((z.n_2) o2).g),
+              (Comparable) this.keyFunction.invoke(((z.n_2) o1).g));
         }
     }
 }

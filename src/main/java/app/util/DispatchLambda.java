@@ -372,12 +372,12 @@ public final class DispatchLambda extends Lambda implements Function1
                     R0.a_2 commitCommand = (R0.a_2) command;
                     // Only the text length is logged, never the text itself, for commit and
                     // composing commands.
-                    description = StringBuilderHelper.appendAndFinish(new StringBuilder("CommitTextCommand(text.length=").append(commitCommand.a.e.length()).append(", newCursorPosition="), commitCommand.b, ')');
+                    description = new StringBuilder("CommitTextCommand(text.length=").append(commitCommand.a.e.length()).append(", newCursorPosition=").append(commitCommand.b).append(')').toString();
                 }
                 else if (command instanceof R0.u_2)
                 {
                     R0.u_2 composingCommand = (R0.u_2) command;
-                    description = StringBuilderHelper.appendAndFinish(new StringBuilder("SetComposingTextCommand(text.length=").append(composingCommand.a.e.length()).append(", newCursorPosition="), composingCommand.b, ')');
+                    description = new StringBuilder("SetComposingTextCommand(text.length=").append(composingCommand.a.e.length()).append(", newCursorPosition=").append(composingCommand.b).append(')').toString();
                 }
                 else if (command instanceof R0.t_2)
                 {

@@ -50,7 +50,7 @@ public class ProviderFunctionTest {
 
     @Test
     public void kind7DescribesThePolymorphicBase() {
-        a4.c_2 descriptor = (a4.c_2) run(7, new Y3.d_2(D3.x_2.a(CharSequence.class)));
+        a4.c_2 descriptor = (a4.c_2) run(7, new Y3.d_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CharSequence.class)));
         assertEquals("kotlinx.serialization.Polymorphic<CharSequence>", descriptor.a);
         assertEquals(List.of("type", "value"), descriptor.c.c);
     }

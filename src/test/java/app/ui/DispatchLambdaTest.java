@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
@@ -63,11 +64,11 @@ public class DispatchLambdaTest {
         parentNode.s = plain;
         plain.i_2 = merging;
         node.G.d = parentNode;
-        D3.w_2 ref = new D3.w_2();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         J0.j_2 start = new J0.j_2();
-        ref.d = start;
+        ref.element = start;
         run(1, node, ref);
-        J0.j_2 merged = (J0.j_2) ref.d;
+        J0.j_2 merged = (J0.j_2) ref.element;
         assertNotSame(start, merged);
         assertTrue(merged.g);
         assertEquals(List.of(merged), merging.applied);
@@ -198,14 +199,14 @@ public class DispatchLambdaTest {
         fade.c = new Q.o0_2(owner);
         N.r2 shown = new N.r2() {}, next = new N.r2() {};
         fade.a = shown;
-        fade.b.add(new o3.j_2(shown, "shown"));
-        fade.b.add(new o3.j_2(next, "next"));
+        fade.b.add(new kotlin.Pair(shown, "shown"));
+        fade.b.add(new kotlin.Pair(next, "next"));
         run(12, shown, fade);
         assertNull(hit[0]);
         run(12, next, fade);
         assertSame(fade.c, hit[0]);
         assertEquals(1, fade.b.size());
-        assertSame(shown, ((o3.j_2) fade.b.get(0)).d);
+        assertSame(shown, ((kotlin.Pair) fade.b.get(0)).getFirst());
     }
 
     @Test
@@ -228,9 +229,9 @@ public class DispatchLambdaTest {
         node.layoutNode.locals = new Q.j0_2();
         Object container = new Object();
         node.layoutNode.locals.values.put(z0.P_2.a, container);
-        D3.w_2 ref = new D3.w_2();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         run(17, ref, node);
-        assertSame(container, ref.d);
+        assertSame(container, ref.element);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 /** Covers DirectionalComparator and DirectionalKeyComparator. */
@@ -19,14 +20,14 @@ public class DirectionalComparatorTest {
 
     @Test
     public void order0SortsByKeyAndOtherOrdersReverse() {
-        KeyFunction length = value -> ((String) value).length();
+        Function1 length = value -> ((String) value).length();
         assertEquals("a bb ccc", sorted(new DirectionalComparator(length, 0)));
         assertEquals("ccc bb a", sorted(new DirectionalComparator(length, 1)));
     }
 
     @Test
     public void keyComparatorOrder0SortsByKeyAndOtherOrdersReverse() {
-        SortKeyFunction length = value -> ((String) value).length();
+        Function1 length = value -> ((String) value).length();
         assertEquals("a bb ccc", sorted(new DirectionalKeyComparator(length, 0)));
         assertEquals("ccc bb a", sorted(new DirectionalKeyComparator(length, 1)));
     }

@@ -1,6 +1,0 @@
-// Stands in for the Kotlin selector lambda of compareBy as DirectionalKeyComparator names it.
-package app.util;
-
-public interface SortKeyFunction {
-    Comparable keyOf(Object value);
-}

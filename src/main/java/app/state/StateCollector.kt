@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.state
 
 import androidx.activity.BackEventCompat
@@ -8,15 +10,15 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import flows.emitUndispatched
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChildCancelledException
+import kotlinx.coroutines.flow.internal.withContextUndispatched
+import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.launch
-import support.ReplacedException
-import threading.countContextElements
 
 // Collector shared by several flows; the id selects what is done with each value
 class StateCollector(
@@ -28,11 +30,11 @@ class StateCollector(
 
     /**
      * Wraps a downstream collector in mode 4, so every value is passed on through
-     * emitUndispatched.
+     * withContextUndispatched.
      */
     constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) : this(
         context,
-        countContextElements(context),
+        threadContextElements(context),
         emitterFor(downstream),
         4
     )
@@ -66,7 +68,7 @@ class StateCollector(
             if (previous != null) {
                 // The old job is cancelled and joined before the new one starts, so two blocks
                 // never run at once.
-                previous.cancel(ReplacedException())
+                previous.cancel(ChildCancelledException())
                 previous.join()
             }
             val launchScope = scope as CoroutineScope
@@ -94,10 +96,10 @@ class StateCollector(
                 (scope as FlowCollector<Any?>).emit(value)
             }
         } else if (this.id == 4) {
-            emitUndispatched(
+            withContextUndispatched(
                 actions as CoroutineContext,
                 value,
-                scope,
+                scope!!,
                 state as suspend (Any?) -> Unit
             )
         } else {

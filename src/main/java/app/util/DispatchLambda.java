@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Semaphore;
 
 public final class DispatchLambda extends Lambda implements Function1
 {
@@ -413,7 +414,7 @@ public final class DispatchLambda extends Lambda implements Function1
             }
             case 24:
             {
-                ((X3.h_2) this.captured).d();
+                ((Semaphore) this.captured).release();
                 return Unit.INSTANCE;
             }
             case 25:

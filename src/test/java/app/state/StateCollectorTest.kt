@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.state
 
 import androidx.activity.BackEventCompat
@@ -18,6 +20,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -27,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import support.ReplacedException
 
 @RunWith(RobolectricTestRunner::class)
 class StateCollectorTest {
@@ -64,7 +66,7 @@ class StateCollectorTest {
         yield()
         assertTrue(first.isCancelled && job.element!!.isActive)
         assertEquals("a", seen[0])
-        assertTrue(seen[1] is ReplacedException)
+        assertTrue(seen[1] is ChildCancelledException)
         assertEquals("b", seen[2])
         job.element!!.cancel()
     }

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
+public class HomeScreenTest {
     private static ClipboardManager clipboard(Screen screen) {
         return (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
     }

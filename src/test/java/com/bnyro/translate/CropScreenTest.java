@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class CropJobTest {
+public class CropScreenTest {
     private Screen screen;
 
     /** A 720x360 picture shown 360 wide: the frame starts at (180, 90) pixels and is 360x180. */

@@ -19,11 +19,11 @@ public final class P_2 extends Lambda implements Function0 {
     public Object invoke() {
         switch (b) {
             case 0:
-                return a.s.c();
+                return a.state.c();
             case 1:
-                return a.s.a();
+                return a.state.a();
             default:
-                return a.s.b();
+                return a.state.b();
         }
     }
 }

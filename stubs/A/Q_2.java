@@ -1,5 +1,5 @@
-// Stands in for the lazy layout semantics node's actions: kind 0 is indexForKey (h: key to index,
-// -1 when absent), kind 1 is scrollBy (f: x, y deltas; scrolls along the node's orientation).
+// Stands in for the lazy layout semantics node's actions: kind 0 is indexForKey (key to index,
+// -1 when absent), kind 1 is scrollBy (x, y deltas; scrolls along the node's orientation).
 package A;
 
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ public final class Q_2 extends Lambda implements Function1, Function2 {
 
     @Override
     public Object invoke(Object key) {
-        z.LazyLayoutItemProvider provider = (z.LazyLayoutItemProvider) a.r.invoke();
+        z.LazyLayoutItemProvider provider = (z.LazyLayoutItemProvider) a.itemProviderLambda.invoke();
         for (int index = 0; index < provider.getItemCount(); index++) {
             if (java.util.Objects.equals(provider.getKey(index), key)) return index;
         }
@@ -27,8 +27,8 @@ public final class Q_2 extends Lambda implements Function1, Function2 {
 
     @Override
     public Object invoke(Object x, Object y) {
-        float delta = ((Number) (a.t == w.Z_2.Vertical ? y : x)).floatValue();
-        a.s.d(delta);
+        float delta = ((Number) (a.orientation == w.Z_2.Vertical ? y : x)).floatValue();
+        a.state.d(delta);
         return true;
     }
 }

@@ -5,27 +5,27 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 public final class U_2 extends Lambda implements Function1 {
-    public final int e;
-    public final Z.h_2 f;
+    public final int kind;
+    public final Z.h_2 source;
 
     public U_2(Z.h_2 source, int kind) {
         super(1);
-        this.e = kind;
-        this.f = source;
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
     public final Object invoke(Object argument) {
         // Kind 0 defers to source and answers true when there is no source. Every other kind wraps
         // the map in a Z_2.
-        switch(this.e) {
+        switch(this.kind) {
             case 0: {
-                Z.h_2 source = this.f;
+                Z.h_2 source = this.source;
                 return source != null ? source.a(argument) : true;
             }
             default: {
                 Map map = (Map)argument;
-                return new Z_2(this.f, map);
+                return new Z_2(this.source, map);
             }
         }
     }

@@ -40,15 +40,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 
 public final class X_2 extends Lambda implements Function1 {
-    public final int e;
-    public final Object f;
-    public final Object g;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public X_2(int kind, Object first, Object second) {
         super(1);
-        this.e = kind;
-        this.f = first;
-        this.g = second;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -56,42 +56,42 @@ public final class X_2 extends Lambda implements Function1 {
      */
     public X_2(I.m_2 manager, q.C_2 content, I.r_2 layout) {
         super(1);
-        this.e = 13;
-        this.f = content;
-        this.g = layout;
+        this.kind = 13;
+        this.first = content;
+        this.second = layout;
     }
 
     @Override
     public final Object invoke(Object argument) {
-        switch(this.e) {
+        switch(this.kind) {
             // Removes the value now and returns a W_2 that adds it back when disposed.
             case 0: {
-                Z_2 holder = (Z_2)this.f;
+                Z_2 holder = (Z_2)this.first;
                 Collection entries = holder.c;
-                Object value = this.g;
+                Object value = this.second;
                 entries.remove(value);
                 return new W_2(0, holder, value);
             }
             case 1: {
                 // Registers on the application context. The returned W_2 unregisters from that
                 // same context.
-                Context context = (Context)this.f;
+                Context context = (Context)this.first;
                 Context applicationContext = context.getApplicationContext();
-                C0.e0_2 callbacks = (C0.e0_2)this.g;
+                C0.e0_2 callbacks = (C0.e0_2)this.second;
                 applicationContext.registerComponentCallbacks(callbacks);
                 return new W_2(1, context, callbacks);
             }
             case 2: {
-                Context context = (Context)this.f;
+                Context context = (Context)this.first;
                 Context applicationContext = context.getApplicationContext();
-                C0.f0_2 callbacks = (C0.f0_2)this.g;
+                C0.f0_2 callbacks = (C0.f0_2)this.second;
                 applicationContext.registerComponentCallbacks(callbacks);
                 return new W_2(2, context, callbacks);
             }
             case 3:
-                return new V0((G.B_2)this.f, new b0_2(5, (C0.i0_2)this.g));
+                return new V0((G.B_2)this.first, new b0_2(5, (C0.i0_2)this.second));
             case 4: {
-                V0 owner = (V0)this.f;
+                V0 owner = (V0)this.first;
                 // Sets e and drains all pending entries under the owner's lock. Each entry's b is
                 // handed to a() once and then cleared. Entries whose reference get() returns null
                 // are skipped. Only the first f slots of the array are read.
@@ -113,7 +113,7 @@ public final class X_2 extends Lambda implements Function1 {
                     owner.d.g();
                 }
                 // Runs after the lock is released.
-                R0.x_2 observer = ((C0.i0_2)this.g).e;
+                R0.x_2 observer = ((C0.i0_2)this.second).e;
                 observer.b.set(null);
                 observer.a.h();
                 return Unit.INSTANCE;
@@ -121,12 +121,12 @@ public final class X_2 extends Lambda implements Function1 {
             case 5:
                 return this.a(argument);
             case 6:
-                ((Choreographer)((C0.p0_2)this.f).e).removeFrameCallback(((o0_2)this.g));
+                ((Choreographer)((C0.p0_2)this.first).e).removeFrameCallback(((o0_2)this.second));
                 return Unit.INSTANCE;
             case 7: {
                 C0.q_2 owner = (C0.q_2)argument;
-                Function2 content = (Function2)this.g;
-                T1 target = (T1)this.f;
+                Function2 content = (Function2)this.second;
+                T1 target = (T1)this.first;
                 // Does nothing once target.f is set. The first call stores the lifecycle and
                 // registers target on it. Later calls recompose only while the lifecycle is at
                 // least CREATED.
@@ -149,8 +149,8 @@ public final class X_2 extends Lambda implements Function1 {
                 KeyEvent keyEvent = ((t0.b_2)argument).a;
                 boolean handled = false;
                 // Key code 4 is KEYCODE_BACK. It is consumed only in Selection mode.
-                if(((j0_2)this.f).a() == E.Y_2.Selection && keyEvent.getKeyCode() == 4 && t0.c_2.y(keyEvent) == 1) {
-                    ((I.p0_2)this.g).e(null);
+                if(((j0_2)this.first).a() == E.Y_2.Selection && keyEvent.getKeyCode() == 4 && t0.c_2.y(keyEvent) == 1) {
+                    ((I.p0_2)this.second).e(null);
                     handled = true;
                 }
                 return handled;
@@ -158,7 +158,7 @@ public final class X_2 extends Lambda implements Function1 {
             case 9: {
                 z0.Q_2 scope = (z0.Q_2)argument;
                 // A null list means nothing is placed.
-                ArrayList list = E.f0_2.m(((List)this.f), ((Function0)((k0_2)this.g).b));
+                ArrayList list = E.f0_2.m(((List)this.first), ((Function0)((k0_2)this.second).b));
                 if(list != null) {
                     int size = list.size();
                     for(int index = 0; index < size; ++index) {
@@ -173,7 +173,7 @@ public final class X_2 extends Lambda implements Function1 {
             }
             case 10: {
                 KeyEvent keyEvent = ((t0.b_2)argument).a;
-                h0.i manager = (h0.i)this.f;
+                h0.i manager = (h0.i)this.first;
                 InputDevice device = keyEvent.getDevice();
                 boolean handled = false;
                 // Only real D-pad hardware counts: source 513 is SOURCE_DPAD, and events whose
@@ -194,7 +194,7 @@ public final class X_2 extends Lambda implements Function1 {
                         handled = ((h0.j_2)manager).e(4);
                     }
                     else if(E.f0_2.l(23, keyEvent)) {
-                        t1_2 controller = ((j0_2)this.g).c;
+                        t1_2 controller = ((j0_2)this.second).c;
                         if(controller != null) {
                             ((L0_2)controller).b();
                         }
@@ -204,10 +204,10 @@ public final class X_2 extends Lambda implements Function1 {
                 return handled;
             }
             case 11:
-                return new W_2(3, ((Q.Y_2)this.f), ((x.l_2)this.g));
+                return new W_2(3, ((Q.Y_2)this.first), ((x.l_2)this.second));
             case 12: {
                 z0.Q_2 scope = (z0.Q_2)argument;
-                List first = (List)this.f;
+                List first = (List)this.first;
                 // Both lists may be null. Entries in the first list carry fixed offsets, entries
                 // in the second carry lazy providers.
                 if(first != null) {
@@ -217,7 +217,7 @@ public final class X_2 extends Lambda implements Function1 {
                         z0.Q_2.e(scope, ((z0.S_2)pair.getFirst()), ((Y0.j_2)pair.getSecond()).a);
                     }
                 }
-                List second = (List)this.g;
+                List second = (List)this.second;
                 if(second != null) {
                     int size = second.size();
                     for(int index = 0; index < size; ++index) {
@@ -232,26 +232,26 @@ public final class X_2 extends Lambda implements Function1 {
             case 13: {
                 I.p_2 layout = (I.p_2)argument;
                 // Covers the whole text, from 0 to its length.
-                I.m_2.n(((q.C_2)this.f), ((I.r_2)this.g), layout, 0, layout.f.a.a_3.e.length());
+                I.m_2.n(((q.C_2)this.first), ((I.r_2)this.second), layout, 0, layout.f.a.a_3.e.length());
                 return Unit.INSTANCE;
             }
             case 14: {
                 v0.r_2 change = (v0.r_2)argument;
-                if(((I.l_2)this.f).a(change.c, ((I.s_2)this.g))) {
+                if(((I.l_2)this.first).a(change.c, ((I.s_2)this.second))) {
                     change.a();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 I.r_2 layout = (I.r_2)argument;
-                ((I.a0_2)this.f).m(layout);
-                ((Function1)this.g).invoke(layout);
+                ((I.a0_2)this.first).m(layout);
+                ((Function1)this.second).invoke(layout);
                 return Unit.INSTANCE;
             }
             case 16: {
                 v.g_2 builder = (v.g_2)argument;
-                v.l_2 scope = (v.l_2)this.f;
-                I.a0_2 state = (I.a0_2)this.g;
+                v.l_2 scope = (v.l_2)this.first;
+                I.a0_2 state = (I.a0_2)this.second;
                 v.g_2.b(builder, new E.v_2(2), state.h(), new I.d0_2(scope, state, 0));
                 // The second entry is enabled only when state.f() is false.
                 v.g_2.b(builder, new E.v_2(4), !state.f(), new I.d0_2(scope, state, 1));
@@ -260,10 +260,10 @@ public final class X_2 extends Lambda implements Function1 {
             }
             case 17: {
                 v.g_2 builder = (v.g_2)argument;
-                I.p0_2 manager = (I.p0_2)this.f;
+                I.p0_2 manager = (I.p0_2)this.first;
                 Q.g0_2 editable = manager.j;
                 boolean isCollapsed = M0.M_2.b(manager.j().b);
-                v.l_2 scope = (v.l_2)this.g;
+                v.l_2 scope = (v.l_2)this.second;
                 // The first entry needs a non-collapsed selection and an editable field. The
                 // second needs only a non-collapsed selection.
                 v.g_2.b(builder, new E.v_2(1), !isCollapsed && (Boolean)editable.getValue(), new t0_2(scope, manager, 0));
@@ -285,11 +285,11 @@ public final class X_2 extends Lambda implements Function1 {
             }
             case 18: {
                 int index = ((Number)argument).intValue();
-                return ((D2.h_2)this.f).h(((ArrayList)this.g).get(index));
+                return ((D2.h_2)this.first).h(((ArrayList)this.second).get(index));
             }
             case 19: {
                 B0.K k = (B0.K)argument;
-                long size = ((i0.e_2)((C0.v_2)this.f).get()).a;
+                long size = ((i0.e_2)((C0.v_2)this.first).get()).a;
                 float width = i0.e_2.d(size);
                 float zero = 0.0f;
                 // A size with zero or negative width draws without clipping.
@@ -298,7 +298,7 @@ public final class X_2 extends Lambda implements Function1 {
                     l0.b_2 context = k.d;
                     // start is the inset minus padding. With width 100, inset 10 and padding 4:
                     // start is 6, right is 6 + 100 + 8 = 114, and left is 6.
-                    float start = k.u(((y.I_2)this.g).b(k.getLayoutDirection())) - padding;
+                    float start = k.u(((y.I_2)this.second).b(k.getLayoutDirection())) - padding;
                     float two = 2;
                     float right = padding * two + (width + start);
                     Y0.m_2 layoutDirection = k.getLayoutDirection();
@@ -347,21 +347,21 @@ public final class X_2 extends Lambda implements Function1 {
             }
             case 20: {
                 y.U_2 current = (y.U_2)argument;
-                O.K holder = (O.K)this.f;
-                y.U_2 previous = (y.U_2)this.g;
+                O.K holder = (O.K)this.first;
+                y.U_2 previous = (y.U_2)this.second;
                 y.w_2 pair = new y.w_2(previous, current);
                 holder.a.setValue(pair);
                 return Unit.INSTANCE;
             }
             case 21:
-                j0.G_2.l(((l0.d_2)argument), ((j0.D_2)this.f), ((P2_2)this.g).a());
+                j0.G_2.l(((l0.d_2)argument), ((j0.D_2)this.first), ((P2_2)this.second).a());
                 return Unit.INSTANCE;
             case 22: {
                 g0.c_2 cache = (g0.c_2)argument;
                 // The outline is rebuilt from the cache's current size and direction on every
                 // call.
-                j0.D_2 outline = ((j0.J)this.f).e(cache.d.e(), cache.d.getLayoutDirection(), cache);
-                X_2 drawer = new X_2(21, outline, ((P2_2)this.g));
+                j0.D_2 outline = ((j0.J)this.first).e(cache.d.e(), cache.d.getLayoutDirection(), cache);
+                X_2 drawer = new X_2(21, outline, ((P2_2)this.second));
                 return cache.a(new x_2(28, drawer));
             }
             case 23:
@@ -371,8 +371,8 @@ public final class X_2 extends Lambda implements Function1 {
             case 25:
                 return this.i(argument);
             case 26: {
-                ((Q.u_2)this.f).y(argument);
-                q.M_2 listener = (q.M_2)this.g;
+                ((Q.u_2)this.first).y(argument);
+                q.M_2 listener = (q.M_2)this.second;
                 // The listener is optional. The composition is always notified first.
                 if(listener != null) {
                     listener.a(argument);
@@ -380,25 +380,25 @@ public final class X_2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27:
-                ((Q3.d_2)this.f).f.removeCallbacks(((P3.o0_2)this.g));
+                ((Q3.d_2)this.first).f.removeCallbacks(((P3.o0_2)this.second));
                 return Unit.INSTANCE;
             case 28: {
-                b1.t_2 popup = (b1.t_2)this.f;
-                popup.setPositionProvider(((b1.w_2)this.g));
+                b1.t_2 popup = (b1.t_2)this.first;
+                popup.setPositionProvider(((b1.w_2)this.second));
                 // Applies the new position provider before returning.
                 popup.m();
                 return new b1.f_2();
             }
             default:
-                z0.Q_2.i(((z0.Q_2)argument), ((z0.S_2)this.f), 0, ((j0.l_2)this.g).r, 4);
+                z0.Q_2.i(((z0.Q_2)argument), ((z0.S_2)this.first), 0, ((j0.l_2)this.second).r, 4);
                 return Unit.INSTANCE;
         }
     }
 
     private final Object g(Object argument) {
-        Q.P_2 owner = (Q.P_2)this.f;
+        Q.P_2 owner = (Q.P_2)this.first;
         Object lock = owner.b;
-        P3.g_2 entry = (P3.g_2)this.g;
+        P3.g_2 entry = (P3.g_2)this.second;
         synchronized(lock) {
             ((ArrayList)owner.c).remove(entry);
         }
@@ -406,9 +406,9 @@ public final class X_2 extends Lambda implements Function1 {
     }
 
     private final Object b(Object argument) {
-        Q.e_2 owner = (Q.e_2)this.f;
+        Q.e_2 owner = (Q.e_2)this.first;
         Object lock = owner.e;
-        Q.d_2 entry = (Q.d_2)this.g;
+        Q.d_2 entry = (Q.d_2)this.second;
         // Clears i once the last entry is gone.
         synchronized(lock) {
             owner.g.remove(entry);
@@ -421,9 +421,9 @@ public final class X_2 extends Lambda implements Function1 {
 
     private final Object i(Object argument) {
         Throwable cause = (Throwable)argument;
-        v0_2 owner = (v0_2)this.f;
+        v0_2 owner = (v0_2)this.first;
         Object lock = owner.b;
-        Throwable error = (Throwable)this.g;
+        Throwable error = (Throwable)this.second;
         // A CancellationException cause is dropped. Any other cause is passed to a1.b_2.i together
         // with error. When error is null, d becomes null whatever the cause. ShutDown is published
         // under the same lock as d.
@@ -451,8 +451,8 @@ public final class X_2 extends Lambda implements Function1 {
     }
 
     private final Object a(Object argument) {
-        n0_2 owner = (n0_2)this.f;
-        o0_2 callback = (o0_2)this.g;
+        n0_2 owner = (n0_2)this.first;
+        o0_2 callback = (o0_2)this.second;
         synchronized(owner.h) {
             owner.j.remove(callback);
         }

@@ -61,8 +61,8 @@ public class T_2Test {
         assertNull(receiver.get(J0.r_2.t));
         assertEquals(30f, ((h_2) receiver.get(J0.r_2.s)).a.invoke());
         assertNull(receiver.get(J0.i.f));
-        node.u = true;
-        node.x0();
+        node.userScrollEnabled = true;
+        node.updateCachedSemanticsValues();
         ((Function2) ((a_2) semantics(node).get(J0.i.f)).b).invoke(-10f, 99f);
         assertEquals(20f, state.offset, 0f);
     }

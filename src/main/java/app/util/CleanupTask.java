@@ -173,8 +173,7 @@ public final class CleanupTask implements Q.E_2
                     // after the pending results have already been removed.
                     if (registry.c.get(key) != null)
                     {
-                        ClassCastException exception = new ClassCastException();
-                        throw exception;
+                        throw new ClassCastException();
                     }
 
                     result = kotlin.Unit.INSTANCE;

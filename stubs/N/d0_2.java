@@ -8,6 +8,6 @@ public final class d0_2 {
         B0.I_2 node = composer.node(2, "Checkbox");
         node.checked = checked;
         node.onValueChange = onCheckedChange;
-        composer.q(true);
+        composer.endGroup(true);
     }
 }

@@ -16,6 +16,6 @@ public final class t1_2 {
         node.modifier = modifier;
         if (leadingIcon != null) ((Function2) leadingIcon).invoke(composer, 0);
         if (trailingIcon != null) ((Function2) trailingIcon).invoke(composer, 0);
-        composer.q(true);
+        composer.endGroup(true);
     }
 }

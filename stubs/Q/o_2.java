@@ -14,10 +14,6 @@ import java.util.Map;
 import java.util.Set;
 
 public class o_2 extends compose.UiComposer {
-    /** Compound key hash and inserting flag under the build's names; kept equal to the others. */
-    public int P;
-    public boolean O;
-
     public final android.content.Context context;
     public final j0_2 locals = new j0_2();
     public I_2 root;
@@ -63,7 +59,7 @@ public class o_2 extends compose.UiComposer {
 
     /** Ends a composition and forgets the values of groups that it did not reach. */
     public List<Object> end() {
-        q(false);
+        endGroup(false);
         List<Object> forgotten = new ArrayList<>();
         slots.keySet().removeIf(path -> {
             if (visited.contains(path)) return false;
@@ -95,18 +91,18 @@ public class o_2 extends compose.UiComposer {
 
     private void sync() {
         Group top = groups.get(groups.size() - 1);
-        P = compoundKeyHash = top.path.hashCode();
-        O = inserting = top.inserting;
+        compoundKeyHash = top.path.hashCode();
+        inserting = top.inserting;
     }
 
     // Groups.
 
-    public void V(int key) {
+    public void startReplaceGroup(int key) {
         start(key, false);
     }
 
     /** Ends the current group; a node group also closes its node. */
-    public void q(boolean isNode) {
+    public void endGroup(boolean isNode) {
         Group group = groups.remove(groups.size() - 1);
         if (group.node && parents.size() > 1) {
             parents.remove(parents.size() - 1);
@@ -114,17 +110,9 @@ public class o_2 extends compose.UiComposer {
         if (!groups.isEmpty()) sync();
     }
 
-    public void Y() {
-        start(125, true);
-    }
-
     @Override
     public void startReusableNode() {
-        Y();
-    }
-
-    public void l(B0.i factory) {
-        createNode(factory);
+        start(125, true);
     }
 
     @Override
@@ -138,18 +126,14 @@ public class o_2 extends compose.UiComposer {
     }
 
     /** The tree is built afresh on each composition, so a reused node is made again. */
-    public void i0() {
+    @Override
+    public void useNode() {
         createNode(B0.j_2.b);
     }
 
     @Override
-    public void useNode() {
-        i0();
-    }
-
-    @Override
     public void endNode(boolean isNode) {
-        q(isNode);
+        endGroup(isNode);
     }
 
     /** The node that properties are written to. */
@@ -161,7 +145,7 @@ public class o_2 extends compose.UiComposer {
         setter.set(current(), value);
     }
 
-    /** Adds a node of the given kind inside its own group; close it with q(true). */
+    /** Adds a node of the given kind inside its own group; close it with endGroup(true). */
     public I_2 node(int key, String kind) {
         start(key, true);
         createNode(B0.j_2.b);
@@ -172,7 +156,8 @@ public class o_2 extends compose.UiComposer {
 
     // Remembered values.
 
-    public Object J() {
+    @Override
+    public Object rememberedValue() {
         Group group = groups.get(groups.size() - 1);
         if (group.index < group.slots.size()) {
             group.lastRead = true;
@@ -184,20 +169,16 @@ public class o_2 extends compose.UiComposer {
 
     /** The value kept in the next slot, made by the factory the first time. */
     public Object remember(java.util.function.Supplier<Object> factory) {
-        Object value = J();
+        Object value = rememberedValue();
         if (value == k_2.a) {
             value = factory.get();
-            f0(value);
+            updateRememberedValue(value);
         }
         return value;
     }
 
     @Override
-    public Object rememberedValue() {
-        return J();
-    }
-
-    public void f0(Object value) {
+    public void updateRememberedValue(Object value) {
         Group group = groups.get(groups.size() - 1);
         if (group.lastRead) {
             group.slots.set(group.index - 1, value);
@@ -207,78 +188,41 @@ public class o_2 extends compose.UiComposer {
         group.lastRead = false;
     }
 
-    @Override
-    public void updateRememberedValue(Object value) {
-        f0(value);
-    }
-
     /** True when the value differs from the one this slot held; the slot then holds it. */
     @Override
     public boolean changed(Object value) {
-        Object previous = J();
+        Object previous = rememberedValue();
         if (previous == k_2.a || !java.util.Objects.equals(previous, value)) {
-            f0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
-    public boolean i(Object value) {
-        return changed(value);
-    }
-
-    public boolean e(int value) {
-        return changed(value);
-    }
-
-    public boolean h(boolean value) {
-        return changed(value);
-    }
-
     // Skipping: the stand-in recomposes everything.
-
-    public boolean M(int parametersChanged, boolean flags) {
-        return true;
-    }
 
     @Override
     public boolean shouldExecute(int parametersChanged, boolean flags) {
-        return M(parametersChanged, flags);
+        return true;
     }
 
-    public boolean z() {
+    public boolean getSkipping() {
         return false;
-    }
-
-    public void P() {
     }
 
     @Override
     public void skipToGroupEnd() {
-        P();
     }
 
     // Composition locals.
 
-    public Object k(CompositionLocalKey key) {
+    @Override
+    public Object consume(CompositionLocalKey key) {
         return locals.values.containsKey(key) ? locals.values.get(key) : key.defaultValue.invoke();
     }
 
     @Override
-    public Object consume(CompositionLocalKey key) {
-        return k(key);
-    }
-
-    public j0_2 m() {
+    public j0_2 currentCompositionLocalMap() {
         return locals;
-    }
-
-    @Override
-    public CompositionContext currentCompositionLocalMap() {
-        return m();
     }
 }

@@ -17,9 +17,9 @@ public final class d_2 implements Function2, Function3, Function4, lambdas.Compo
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Q.o_2) composer).V(key);
+        ((Q.o_2) composer).startReplaceGroup(key);
         Object result = ((Function2<Object, Object, Object>) block).invoke(composer, changed);
-        ((Q.o_2) composer).q(false);
+        ((Q.o_2) composer).endGroup(false);
         return result;
     }
 
@@ -27,17 +27,17 @@ public final class d_2 implements Function2, Function3, Function4, lambdas.Compo
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
         if (!(block instanceof Function3)) return invoke(composer, changed);
-        ((Q.o_2) composer).V(key);
+        ((Q.o_2) composer).startReplaceGroup(key);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(first, composer, changed);
-        ((Q.o_2) composer).q(false);
+        ((Q.o_2) composer).endGroup(false);
         return result;
     }
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
-        ((Q.o_2) composer).V(key);
+        ((Q.o_2) composer).startReplaceGroup(key);
         Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);
-        ((Q.o_2) composer).q(false);
+        ((Q.o_2) composer).endGroup(false);
         return result;
     }
 }

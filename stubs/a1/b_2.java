@@ -14,8 +14,8 @@ public final class b_2 {
 
     /** Shows the content for the target state, in a group of its own for each state. */
     public static void c(Object targetState, app.ui.Modifier modifier, Object animationSpec, String label, Y.d_2 content, Q.o_2 composer, int changed) {
-        composer.V(targetState.hashCode());
+        composer.startReplaceGroup(targetState.hashCode());
         content.invoke(targetState, composer, 0);
-        composer.q(false);
+        composer.endGroup(false);
     }
 }

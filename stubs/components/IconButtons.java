@@ -6,6 +6,6 @@ public final class IconButtons {
         B0.I_2 node = composer.node(11, "IconButton");
         node.description = icon.label();
         node.onClick = onClick;
-        composer.q(true);
+        composer.endGroup(true);
     }
 }

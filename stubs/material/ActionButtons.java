@@ -8,6 +8,6 @@ public final class ActionButtons {
         Q.o_2 c = (Q.o_2) composer;
         c.node(10, "Button").onClick = onClick;
         ((Function3) content).invoke(y.O_2.a, c, 0);
-        c.q(true);
+        c.endGroup(true);
     }
 }

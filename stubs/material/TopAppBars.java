@@ -11,6 +11,6 @@ public final class TopAppBars {
         if (title != null) ((Function2) title).invoke(c, 0);
         ((Function2) navigationIcon).invoke(c, 0);
         ((Function3) actions).invoke(y.O_2.a, c, 0);
-        c.q(true);
+        c.endGroup(true);
     }
 }

@@ -12,8 +12,8 @@ public final class c_2 {
     /** Provides saveable state for the content, keyed by the content, and composes it. */
     public static void d(Z.c_2 holder, Y.d_2 content, Q.o_2 composer, int changed) {
         holder.keys.add(content.key);
-        composer.V(content.key);
+        composer.startReplaceGroup(content.key);
         content.invoke(composer, 0);
-        composer.q(false);
+        composer.endGroup(false);
     }
 }

@@ -4,6 +4,6 @@ package y;
 public final class c_2 {
     public static void b(Q.o_2 composer, app.ui.Modifier modifier) {
         composer.node(-1, "Spacer");
-        composer.q(true);
+        composer.endGroup(true);
     }
 }

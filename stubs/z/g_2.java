@@ -29,12 +29,12 @@ public final class g_2 {
         int index = 0;
         for (Object[] interval : scope.intervals) {
             for (int i = 0; i < (Integer) interval[0]; i++, index++) {
-                composer.V(index);
+                composer.startReplaceGroup(index);
                 if (interval.length == 3) ((Function3) interval[1]).invoke(y.O_2.a, composer, 0);
                 else ((Function4) interval[1]).invoke(y.O_2.a, i, composer, 0);
-                composer.q(false);
+                composer.endGroup(false);
             }
         }
-        composer.q(true);
+        composer.endGroup(true);
     }
 }

@@ -49,16 +49,16 @@ public class NavController {
     public void host(Q.o_2 composer) {
         List<?> screens = (List<?>) new ProviderFunction(5, backStack).invoke();
         R1.d_2 entry = (R1.d_2) screens.get(screens.size() - 1);
-        composer.V(System.identityHashCode(entry));
+        composer.startReplaceGroup(System.identityHashCode(entry));
         Q.b_2.disposableEffect(entry, new app.crop.SwitchLambda(visible, entry, navigator, 4), composer);
         Y.d_2 content = Y.j_2.e(1, new ocr.ComposeContentLambda(3, entry, y.O_2.a), composer);
         new ocr.ComposeContentLambda(2, saveable, content).invoke(composer, 0);
-        composer.q(false);
+        composer.endGroup(false);
         List<R1.d_2> all = entries();
         for (R1.d_2 dialog : all.subList(all.indexOf(entry) + 1, all.size())) {
-            composer.V(System.identityHashCode(dialog));
+            composer.startReplaceGroup(System.identityHashCode(dialog));
             new ocr.ComposeContentLambda(1, dialog.e, dialog).invoke(composer, 0);
-            composer.q(false);
+            composer.endGroup(false);
         }
     }
 }

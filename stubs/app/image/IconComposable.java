@@ -6,6 +6,6 @@ public final class IconComposable {
         B0.I_2 node = ((Q.o_2) composer).node(6, "Image");
         node.description = description;
         node.modifier = painter;
-        ((Q.o_2) composer).q(true);
+        ((Q.o_2) composer).endGroup(true);
     }
 }

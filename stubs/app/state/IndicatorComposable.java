@@ -13,6 +13,6 @@ public final class IndicatorComposable {
         Q.o_2 c = (Q.o_2) composer;
         c.node(4, "Badge");
         ((Function3) content).invoke(y.O_2.a, c, 0);
-        c.q(true);
+        c.endGroup(true);
     }
 }

@@ -20,20 +20,20 @@ class ComposeContentLambda(val action: Int, val first: Any?, val second: Any?) :
             0 -> {
                 val language = second as TessLanguage
                 val context = first as Context
-                if (composer.M(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // The downloading flag starts as false and is stored in a composer slot, so it
                     // survives recomposition. Q.k_2.a marks an empty slot.
-                    var remembered = composer.J()
+                    var remembered = composer.rememberedValue()
                     val empty = Q.k_2.a
                     if (remembered === empty) {
                         remembered = Q.b_2.r(false)
-                        composer.f0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val downloading: R0_2 = remembered as Y_2
-                    // Each alternative opens with its own key and closes with q(false). The two
-                    // keys must stay distinct.
+                    // Each alternative opens with its own key and closes with endGroup(false). The
+                    // two keys must stay distinct.
                     if (!(downloading.value as Boolean)) {
-                        composer.V(929236417)
+                        composer.startReplaceGroup(929236417)
                         // Build the download icon once and cache it
                         var icon = a.a_2.c
                         if (icon == null) {
@@ -61,51 +61,51 @@ class ComposeContentLambda(val action: Int, val first: Any?, val second: Any?) :
                         }
                         // The click handler is rebuilt only when context or language changed or
                         // the slot is empty. Otherwise the cached instance is reused.
-                        val inputsChanged = composer.i(context) or composer.g(language)
-                        var onClick = composer.J()
+                        val inputsChanged = composer.changed(context) or composer.changed(language)
+                        var onClick = composer.rememberedValue()
                         if (inputsChanged || onClick === empty) {
                             // action 1 selects the download path in TessdataFileAction, with
                             // downloading as the flag it sets.
                             onClick = TessdataFileAction(context, language, downloading, 1)
-                            composer.f0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
                         IconButtons.iconButton(null, icon, onClick as () -> Unit, composer, 0, 5)
-                        composer.q(false)
+                        composer.endGroup(false)
                     } else {
                         // A download is in progress: show a progress indicator instead
-                        composer.V(929716514)
+                        composer.startReplaceGroup(929716514)
                         B1_2.a(
                             3, 0, 390, 0L, 0L, composer,
                             androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.b_2.f(c0.o_2.a, 10), 27
                             )
                         )
-                        composer.q(false)
+                        composer.endGroup(false)
                     }
                 } else {
-                    composer.P()
+                    composer.skipToGroupEnd()
                 }
             }
             1 -> {
                 // Branches 1 to 3 skip their content only when the low two bits of changed equal 2
-                // and composer.z() is true. Otherwise they render.
-                if ((3 and changed) == 2 && composer.z()) {
-                    composer.P()
+                // and composer.skipping is true. Otherwise they render.
+                if ((3 and changed) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     (first as S1.p_2).j.invoke(second as R1.d_2, composer, 0)
                 }
             }
             2 -> {
-                if ((3 and changed) == 2 && composer.z()) {
-                    composer.P()
+                if ((3 and changed) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     t0.c_2.d(first as Z.c_2, second as Y.d_2, composer, 0)
                 }
             }
             else -> {
                 val entry = first as R1.d_2
-                if ((3 and changed) == 2 && composer.z()) {
-                    composer.P()
+                if ((3 and changed) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // entry.e must be an S1.h_2, and second supplies its s.h_2 argument.
                     val destination = entry.e

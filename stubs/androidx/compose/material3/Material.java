@@ -18,7 +18,7 @@ public final class Material {
     private static I_2 slots(int key, String kind, o_2 composer, Object... contents) {
         I_2 node = composer.node(key, kind);
         for (Object content : contents) run(content, composer);
-        composer.q(true);
+        composer.endGroup(true);
         return node;
     }
 
@@ -31,12 +31,12 @@ public final class Material {
         I_2 node = composer.node(21, "Switch");
         node.checked = checked;
         node.onValueChange = onCheckedChange;
-        composer.q(true);
+        composer.endGroup(true);
     }
 
     public static void Icon(vector.VectorImage icon, o_2 composer) {
         composer.node(22, "Icon").description = icon.label();
-        composer.q(true);
+        composer.endGroup(true);
     }
 
     public static void LargeTopAppBar(Object title, Object navigationIcon, Object actions, o_2 composer) {

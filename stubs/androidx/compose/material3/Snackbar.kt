@@ -34,8 +34,8 @@ class SnackbarHostState {
             val action = composer.node(10, "Button")
             action.text = data.actionLabel
             action.onClick = { data.result.complete(SnackbarResult.ActionPerformed) }
-            composer.q(true)
+            composer.endGroup(true)
         }
-        composer.q(true)
+        composer.endGroup(true)
     }
 }

@@ -39,7 +39,7 @@ public final class CropScreens {
         B0.I_2 field = c.node(31, "TextField");
         field.text = text;
         field.onValueChange = onTextChange;
-        c.q(true);
+        c.endGroup(true);
         ((Function2) content).invoke(c, 0);
     }
 
@@ -64,7 +64,7 @@ public final class CropScreens {
         B0.I_2 frame = composer.node(32, "CropFrame");
         frame.text = Math.round(at.x()) + "," + Math.round(at.y()) + " " + Math.round(Float.intBitsToFloat((int) (size.packed >> 32))) + "x" + Math.round(Float.intBitsToFloat((int) size.packed));
         frame.modifier = area;
-        composer.q(true);
+        composer.endGroup(true);
 
         CropPointerInputHandler handler = new CropPointerInputHandler(scale, offset);
         Q.b_2.launchedEffect(area, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> handler.invoke(area, (kotlin.coroutines.Continuation<Object>) k), composer);

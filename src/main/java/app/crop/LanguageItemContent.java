@@ -48,44 +48,44 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                 // when unknown they are filled from the composer (4 or 32 changed, 2 or 16
                 // unchanged).
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.g(lazyListScope) ? 4 : 2;
+                    dirty |= composer.changed(lazyListScope) ? 4 : 2;
                 }
                 if ((dirty & 48) == 0) {
-                    dirty |= composer.e(position) ? 32 : 16;
+                    dirty |= composer.changed(position) ? 32 : 16;
                 }
                 // Skipping is allowed only when both parameters are known unchanged (masked value
                 // 146) and the composer permits it; otherwise the row is recomposed.
-                if ((dirty & 147) != 146 || !composer.z()) {
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     String name = (String) ((ArrayList) list).get(position);
-                    composer.V(1054557238);
-                    Object rememberedValue = composer.J();
+                    composer.startReplaceGroup(1054557238);
+                    Object rememberedValue = composer.rememberedValue();
                     Q.T_2 composerEmptyMarker = Q.k_2.a;
                     // The row's checked state is seeded from the array only on first composition;
                     // later changes to the array do not reset it.
                     if (rememberedValue == composerEmptyMarker) {
                         rememberedValue = Q.b_2.r(Boolean.valueOf(((boolean[]) this.selected)[position]));
-                        composer.f0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Q.Y_2 mutableStateBox = (Q.Y_2) rememberedValue;
                     c0.o_2 modifierCompanion = c0.o_2.a;
                     c0.i verticalAlignment = c0.c_2.n;
                     y.N_2 measure = y.M_2.a(y.i.a, verticalAlignment, composer, 48);
-                    int compoundKeyHash = composer.P;
-                    Q.j0_2 buildContext = composer.m();
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    Q.j0_2 buildContext = composer.currentCompositionLocalMap();
                     c0.r_2 materialize = c0.a_2.c(composer, modifierCompanion);
                     B0.i composeNodeFactory = B0.j_2.b;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(composeNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Q.b_2.v(B0.j_2.f, composer, measure);
                     Q.b_2.v(B0.j_2.e, composer, buildContext);
                     B0.h_2 composeNodeSetter = B0.j_2.g;
                     // The compound key hash is written to the node only when the node is new or
                     // the stored hash differs.
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), (Integer) compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         d0.a_2.G(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
                     Q.b_2.v(B0.j_2.d, composer, materialize);
@@ -93,22 +93,23 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                     a3_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     y.c_2.b(composer, d0.a_2.M(modifierCompanion));
                     boolean checked = ((Boolean) mutableStateBox.getValue()).booleanValue();
-                    boolean changed = composer.i(this.selected);
+                    boolean changed = composer.changed(this.selected);
                     // Non-short-circuit ORs: every change check must run so the composer records it.
-                    boolean invalid = ((((dirty & 112) ^ 48) > 32 && composer.e(position)) || (dirty & 48) == 32) | changed | composer.g(this.context);
-                    Object rememberedValue2 = composer.J();
+                    boolean invalid = ((((dirty & 112) ^ 48) > 32 && composer.changed(position)) || (dirty & 48) == 32) | changed | composer.changed(this.context);
+                    Object rememberedValue2 = composer.rememberedValue();
                     // The updater is rebuilt whenever the index, the array or the callback
                     // changes, so a recycled row never writes into another row's slot.
                     if (invalid || rememberedValue2 == composerEmptyMarker) {
                         rememberedValue2 = new BooleanArrayUpdater((boolean[]) this.selected, position, (Function1) this.context, mutableStateBox);
-                        composer.f0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     N.d0_2.a(checked, (Function1) rememberedValue2, null, false, null, composer, 0);
-                    composer.q(true);
-                    // The two q calls close the row node and the group opened by V, in that order.
-                    composer.q(false);
+                    composer.endGroup(true);
+                    // The two endGroup calls close the row node and the group opened by
+                    // startReplaceGroup, in that order.
+                    composer.endGroup(false);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -118,20 +119,20 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.g(lazyListScope) ? 4 : 2;
+                    dirty |= composer.changed(lazyListScope) ? 4 : 2;
                 }
                 if ((dirty & 48) == 0) {
-                    dirty |= composer.e(position) ? 32 : 16;
+                    dirty |= composer.changed(position) ? 32 : 16;
                 }
-                if ((dirty & 147) != 146 || !composer.z()) {
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     // The second mode indexes any List, so the list must hold TessLanguage
                     // objects; the currently selected path comes from the state box.
                     TessLanguage tessLanguage = (TessLanguage) list.get(position);
-                    composer.V(264137669);
+                    composer.startReplaceGroup(264137669);
                     IconButtonComposables.LanguageItem(tessLanguage.getPath(), tessLanguage.getSize(), (String) ((Q.Y_2) this.selected).getValue(), null, Y.j_2.e(-1777872769, new LanguageIconLambda(0, (Context) this.context, tessLanguage), composer), composer, 24576, 8);
-                    composer.q(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

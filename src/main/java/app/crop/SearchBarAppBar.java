@@ -38,8 +38,8 @@ public final class SearchBarAppBar implements Function3 {
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composeScope, "$this$LargeTopAppBar");
                 // Masked value 16 means the scope is unchanged, allowing a skip.
-                if (!composer.M(changed & 1, (changed & 17) != 16)) {
-                    composer.P();
+                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Kind 0 nests a kind 1 instance as the crossfade body, keyed on the query flag
@@ -56,10 +56,10 @@ public final class SearchBarAppBar implements Function3 {
                 // Bit 4 marks the boolean as changed; masked value 18 below means nothing changed
                 // and the mode may be skipped.
                 if ((changed & 6) == 0) {
-                    dirty |= composer.h(searching) ? 4 : 2;
+                    dirty |= composer.changed(searching) ? 4 : 2;
                 }
-                if (!composer.M(dirty & 1, (dirty & 19) != 18)) {
-                    composer.P();
+                if (!composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Q.T_2 composerEmptyMarker = Q.k_2.a;
@@ -67,39 +67,39 @@ public final class SearchBarAppBar implements Function3 {
                 // Search mode: the field, its focus requester and the close action are created
                 // here; the other branch shows a search icon followed by the caller's content.
                 if (searching) {
-                    composer.V(-798509816);
+                    composer.startReplaceGroup(-798509816);
                     c0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 15, 0.0f, 11);
                     y.N_2 measure = y.M_2.a(y.i.a, verticalAlignment, composer, 48);
-                    int compoundKeyHash = composer.P;
-                    Q.j0_2 buildContext = composer.m();
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    Q.j0_2 buildContext = composer.currentCompositionLocalMap();
                     c0.r_2 materialize = c0.a_2.c(composer, rowModifier);
                     B0.i composeNodeFactory = B0.j_2.b;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(composeNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Q.b_2.v(B0.j_2.f, composer, measure);
                     Q.b_2.v(B0.j_2.e, composer, buildContext);
                     B0.h_2 composeNodeSetter = B0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), (Integer) compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         d0.a_2.G(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
                     Q.b_2.v(B0.j_2.d, composer, materialize);
-                    h0.i focusManager = (h0.i) composer.k(J0_2.i);
+                    h0.i focusManager = (h0.i) composer.consume(J0_2.i);
                     // The focus requester is remembered so the same instance is attached to the
                     // field and asked for focus.
-                    Object rememberedValue = composer.J();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == composerEmptyMarker) {
                         rememberedValue = new h0.o_2();
-                        composer.f0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     h0.o_2 focusRequester = (h0.o_2) rememberedValue;
-                    Object rememberedValue2 = composer.J();
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == composerEmptyMarker) {
                         rememberedValue2 = new ProviderFunction(0, focusRequester);
-                        composer.f0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     // The remembered provider requests focus on the text field once this branch
                     // first enters composition.
@@ -107,10 +107,10 @@ public final class SearchBarAppBar implements Function3 {
                     float spacing = 10;
                     c0.r_2 iconModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13);
                     p0.f_2 icon = o4.l_2.p();
-                    Object rememberedValue3 = composer.J();
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == composerEmptyMarker) {
                         rememberedValue3 = new StateAction(mutableStateBox, 3);
-                        composer.f0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     CropComposables.ActionIcon(iconModifier, icon, (Function0) rememberedValue3, composer, 3078, 4);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing));
@@ -118,47 +118,47 @@ public final class SearchBarAppBar implements Function3 {
                     E.i0_2 appearance = new E.i0_2(119);
                     // The key action captures the focus manager, so it is rebuilt if the ambient
                     // manager changes.
-                    boolean managerChanged = composer.i(focusManager);
-                    Object rememberedValue4 = composer.J();
+                    boolean managerChanged = composer.changed(focusManager);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (managerChanged || rememberedValue4 == composerEmptyMarker) {
                         rememberedValue4 = new ScopedCallback(0, focusManager);
-                        composer.f0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     Function1 callback = (Function1) rememberedValue4;
                     E.h0_2 actions = new E.h0_2(callback, 62);
                     t1_2.a(this.hint, this.onQueryChange, modifier, false, null, CropComposables.SearchIcon, CropComposables.SearchTrailing, null, appearance, actions, true, 0, 0, null, null, composer, 102236160, 8158904);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 } else {
-                    composer.V(-796363996);
+                    composer.startReplaceGroup(-796363996);
                     y.N_2 measure2 = y.M_2.a(y.i.a, verticalAlignment, composer, 48);
-                    int compoundKeyHash2 = composer.P;
-                    Q.j0_2 buildContext2 = composer.m();
+                    int compoundKeyHash2 = composer.compoundKeyHash;
+                    Q.j0_2 buildContext2 = composer.currentCompositionLocalMap();
                     c0.r_2 materialize2 = c0.a_2.c(composer, modifierCompanion);
                     B0.i composeNodeFactory2 = B0.j_2.b;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(composeNodeFactory2);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory2);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Q.b_2.v(B0.j_2.f, composer, measure2);
                     Q.b_2.v(B0.j_2.e, composer, buildContext2);
                     B0.h_2 composeNodeSetter2 = B0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), (Integer) compoundKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         d0.a_2.G(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter2);
                     }
                     Q.b_2.v(B0.j_2.d, composer, materialize2);
                     p0.f_2 icon2 = a.a_2.w();
-                    Object rememberedValue5 = composer.J();
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == composerEmptyMarker) {
                         rememberedValue5 = new StateAction(mutableStateBox, 4);
-                        composer.f0(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
                     CropComposables.ActionIcon(null, icon2, (Function0) rememberedValue5, composer, 3072, 5);
                     this.content.invoke(y.O_2.a, composer, 6);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
             }

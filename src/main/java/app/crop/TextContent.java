@@ -23,8 +23,8 @@ public final class TextContent implements Function2 {
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // Masked value 2 means the text is unchanged, so the composer may skip this text.
-                if (!composer.M(changed & 1, (changed & 3) != 2)) {
-                    composer.P();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 a3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -33,8 +33,8 @@ public final class TextContent implements Function2 {
             case 1: {
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                if (!composer.M(changed & 1, (changed & 3) != 2)) {
-                    composer.P();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 a3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -43,8 +43,8 @@ public final class TextContent implements Function2 {
             case 2: {
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                if (!composer.M(changed & 1, (changed & 3) != 2)) {
-                    composer.P();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 a3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -53,18 +53,19 @@ public final class TextContent implements Function2 {
             case 3: {
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                if (!composer.M(changed & 1, (changed & 3) != 2)) {
-                    composer.P();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 3 tolerates a null text: each branch opens its own keyed group so the
-                    // slot table stays consistent, and q(false) closes whichever one was opened.
+                    // slot table stays consistent, and endGroup(false) closes whichever one was
+                    // opened.
                     if (this.text != null) {
-                        composer.V(1749724424);
+                        composer.startReplaceGroup(1749724424);
                         a3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.V(-1594730043);
+                        composer.startReplaceGroup(-1594730043);
                     }
-                    composer.q(false);
+                    composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,6 @@ public final class IconButtonComposables {
         N.a3_2.b(path, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         N.a3_2.b(android.text.format.Formatter.formatShortFileSize(composer.context, size), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         icon.invoke(composer, 0);
-        composer.q(true);
+        composer.endGroup(true);
     }
 }

@@ -200,15 +200,15 @@ public class MainActivity extends Activity {
         @SuppressWarnings("unchecked")
         List<String> files = (List<String>) downloaded.languages.getValue();
         for (String name : files) {
-            composer.V(name.hashCode());
+            composer.startReplaceGroup(name.hashCode());
             composer.node(30, "Row");
             app.state.ComposeText.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             components.IconButtons.iconButton(null, o4.l_2.p(), () -> {
                 deleting.setValue(name);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 5);
-            composer.q(true);
-            composer.q(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
         }
         if (deleting.getValue() != null) {
             String name = (String) deleting.getValue();

@@ -67,7 +67,7 @@ public final class CropScreens {
         composer.endGroup(true);
 
         CropPointerInputHandler handler = new CropPointerInputHandler(scale, offset);
-        Q.b_2.launchedEffect(area, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> handler.invoke(area, (kotlin.coroutines.Continuation<Object>) k), composer);
+        Q.b_2.launchedEffect(area, (Function2<Object, Object, Object>) (s, k) -> handler.invoke(area, (kotlin.coroutines.Continuation<Object>) k), composer);
         Q.b_2.launchedEffect(java.util.Arrays.asList(size.packed, at.packed),
                 new CropRectCalculator(bitmap, VIEW_WIDTH, viewHeight, VIEW_WIDTH, viewHeight, new SavedStateSetter(rect, 0), scale, offset, null), composer);
     }

@@ -83,7 +83,7 @@ public class MainActivity extends Activity {
                     return kotlin.Unit.INSTANCE;
                 }));
         composition = new Q.u_2(this);
-        composition.j((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        composition.j((Function2<Object, Object, Object>) (composer, changed) -> {
             nav.host((Q.o_2) composer);
             snackbar.host((Q.o_2) composer);
             return kotlin.Unit.INSTANCE;

@@ -149,7 +149,7 @@ public final class X_2 extends Lambda implements Function1 {
                 KeyEvent keyEvent = ((t0.b_2)argument).a;
                 boolean handled = false;
                 // Key code 4 is KEYCODE_BACK. It is consumed only in Selection mode.
-                if(((j0_2)this.first).a() == E.Y_2.Selection && keyEvent.getKeyCode() == 4 && t0.c_2.y(keyEvent) == 1) {
+                if(((j0_2)this.first).a() == E.Y_2.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && t0.c_2.y(keyEvent) == 1) {
                     ((I.p0_2)this.second).e(null);
                     handled = true;
                 }
@@ -178,7 +178,7 @@ public final class X_2 extends Lambda implements Function1 {
                 boolean handled = false;
                 // Only real D-pad hardware counts: source 513 is SOURCE_DPAD, and events whose
                 // source is 257 (SOURCE_KEYBOARD) are excluded.
-                if(device != null && device.supportsSource(513) && !device.isVirtual() && t0.c_2.y(keyEvent) == 2 && keyEvent.getSource() != 257) {
+                if(device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual() && t0.c_2.y(keyEvent) == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD) {
                     // Key codes 19 to 22 are DPAD_UP, DOWN, LEFT and RIGHT. Handled is whatever
                     // the manager returns.
                     if(E.f0_2.l(19, keyEvent)) {

@@ -47,15 +47,15 @@ public final class ProviderFunction implements Function0 {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Each check reads the picker limit only when the system photo picker is
                 // available: API 33+, or API 30+ with extension level 2 or more.
-                if (sdkInt >= 33 || sdkInt >= 30 && U0_2.b() >= 2) {
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU || sdkInt >= Build.VERSION_CODES.R && U0_2.b() >= 2) {
                     MediaStore.getPickImagesMaxLimit();
                 }
-                if (sdkInt >= 33 || sdkInt >= 30 && U0_2.b() >= 2) {
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU || sdkInt >= Build.VERSION_CODES.R && U0_2.b() >= 2) {
                     MediaStore.getPickImagesMaxLimit();
                 }
                 e.g_2 request = new e.g_2();
                 request.a = f.b_2.a;
-                if (sdkInt >= 33 || sdkInt >= 30 && U0_2.b() >= 2) {
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU || sdkInt >= Build.VERSION_CODES.R && U0_2.b() >= 2) {
                     MediaStore.getPickImagesMaxLimit();
                 }
                 // Later assignments overwrite the first value of request.a; only the final values

@@ -147,7 +147,7 @@ public final class CleanupTask implements Q.E_2
                         // On SDK 34 and above the helper reads the parcelable. Below that, the raw
                         // parcelable is kept only if it is an instance of the expected result
                         // class; otherwise result stays null.
-                        if (sdkVersion >= 34)
+                        if (sdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
                         {
                             result = b.h_2.b(key, pendingResults);
                         }

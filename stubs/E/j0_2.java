@@ -14,7 +14,7 @@ public final class j0_2 {
 
     public TextDelegate a;
     public final C0.t1_2 c;
-    public F_2 u = action -> kotlin.Unit.INSTANCE;
+    public kotlin.jvm.functions.Function1 u = action -> kotlin.Unit.INSTANCE;
     public final Q.Y_2 handleState = new Q.Y_2(null);
     public final Q.Y_2 layoutResult = new Q.Y_2(null);
 

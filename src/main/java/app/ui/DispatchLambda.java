@@ -23,7 +23,6 @@ import C0.s1_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import E.F_2;
 import E.Q0_2;
 import E.T0_2;
 import E.X_2;
@@ -375,7 +374,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
 				return text;
 			}
 			case 8: {
-				F_2 callback = ((j0_2) receiver).u;
+				Function1 callback = ((j0_2) receiver).u;
 				callback.invoke(new R0.j_2(((R0.k_2) argument).e));
 				return Boolean.TRUE;
 			}

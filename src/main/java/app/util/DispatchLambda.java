@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -281,7 +282,7 @@ public final class DispatchLambda extends Lambda implements Function1
             }
             case 15:
             {
-                ((List) argument).add((Float) ((ValueSupplier) this.captured).get());
+                ((List) argument).add((Float) ((Function0) this.captured).invoke());
                 return true;
             }
             case 16:

@@ -11,6 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
@@ -137,7 +138,7 @@ public class DispatchLambdaTest {
     @Test
     public void kind15AddsTheSuppliedValue() {
         List<Float> values = new ArrayList<>();
-        assertEquals(true, run(15, (ValueSupplier) () -> 0.5f, values));
+        assertEquals(true, run(15, (Function0) () -> 0.5f, values));
         assertEquals(List.of(0.5f), values);
     }
 

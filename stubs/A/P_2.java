@@ -2,8 +2,8 @@
 // offset, 2: maximum scroll offset), read from the node's state.
 package A;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class P_2 extends Lambda implements Function0 {
     public final T_2 a;

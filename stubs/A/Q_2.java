@@ -2,9 +2,9 @@
 // -1 when absent), kind 1 is scrollBy (x, y deltas; scrolls along the node's orientation).
 package A;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class Q_2 extends Lambda implements Function1, Function2 {
     public final T_2 a;

@@ -2,8 +2,8 @@
 // an input method session b (a C0.i0_2) are closed, and makes its text input service forget the session.
 package A;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class b0_2 extends Lambda implements Function0 {
     public final int a;

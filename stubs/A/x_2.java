@@ -3,9 +3,9 @@
 // on to the wrapped 1-arg function.
 package A;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class x_2 extends Lambda implements Function1 {
     public final int a;

@@ -2,8 +2,8 @@
 // it: composing it composes the content c for the composition b.
 package C0;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class S1_2 extends Lambda implements Function2 {
     public final Object b;

@@ -2,8 +2,8 @@
 // a is the item (1 cut, 2 copy, 3 paste, 4 select all); h gives its label.
 package E;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class v_2 extends Lambda implements Function1 {
     public final int a;

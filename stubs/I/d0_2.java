@@ -3,8 +3,8 @@
 // clipboard here, so it only closes the menu.
 package I;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class d0_2 extends Lambda implements Function0 {
     public final v.l_2 b;

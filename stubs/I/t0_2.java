@@ -4,8 +4,8 @@ package I;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class t0_2 extends Lambda implements Function0 {
     public final v.l_2 b;

@@ -1,9 +1,9 @@
 // Stands in for a Material3 lambda class; tag 1 tells whether an item (an kotlin.Pair pair) has key a.
 package N;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 
 public final class m2_2 extends Lambda implements Function1 {
     private final Object a;

@@ -2,10 +2,10 @@
 // changed flags and effects.
 package Q;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public class b_2 {
     public static Y_2 r(Object value) {

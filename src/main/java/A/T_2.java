@@ -1,8 +1,8 @@
 package A;
 
 import B0.y0_2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class T_2 extends c0.q_2 implements y0_2 {
     public J0.h_2 scrollAxisRange;

@@ -1,8 +1,8 @@
 package A;
 
 import java.util.Map;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class U_2 extends Lambda implements Function1 {
     public final int kind;

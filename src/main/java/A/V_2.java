@@ -1,8 +1,8 @@
 package A;
 
 import java.util.Map;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class V_2 extends Lambda implements Function2 {
     public static final V_2 e;

@@ -9,11 +9,11 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import t.q0_2;
 import t.r0_2;
 import t.u0_2;
 import t.x0_2;
-import kotlin.jvm.functions.Function1;
 
 public final class W_2 implements Q.E_2 {
     public final int kind;

@@ -7,12 +7,12 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
+import com.bnyro.translate.R
 import com.bnyro.translate.obj.TessLanguage
 import java.io.File
 import models.LanguageListState
 import profileinstall.ResetRunnable
 import tessdata.TessdataUtils
-import com.bnyro.translate.R
 
 /**
  * action 0 deletes a .traineddata file, with language as a String name and target as the

@@ -7,9 +7,9 @@ import J0.h_2;
 import J0.j_2;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Test;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.junit.Test;
 
 public class T_2Test {
     /** A list of keys "a", "b", "c" scrolled to 30 of 90, with a viewport of 50. */

@@ -2,15 +2,15 @@ package app.crop;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
+import com.bnyro.translate.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.bnyro.translate.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click handler for done: with no rectangle it shows a message, otherwise it starts the crop in

@@ -1,8 +1,8 @@
 package app.crop;
 
+import com.bnyro.translate.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import com.bnyro.translate.R;
 
 /**
  * One class holds several small composable bodies chosen by kind, each built around the same

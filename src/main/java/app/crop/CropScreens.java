@@ -4,11 +4,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import geometry.PackedOffset;
 import geometry.PackedSize;
-import kotlin.jvm.internal.Ref;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The crop screen and the buttons and screen frames that the crop and text contents call.

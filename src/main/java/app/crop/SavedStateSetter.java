@@ -1,9 +1,9 @@
 package app.crop;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores a crop rectangle in the holder; any other kind checks a key against a saved bundle

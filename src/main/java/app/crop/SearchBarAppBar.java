@@ -4,10 +4,10 @@ import C0.J0_2;
 
 import N.t1_2;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App bar content with two roles: kind 0 crossfades between search mode and normal mode, kind 1

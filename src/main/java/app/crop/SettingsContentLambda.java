@@ -2,7 +2,6 @@ package app.crop;
 
 import app.actions.EmptyContentLambda;
 import app.animation.AnimatedVisibilityScope;
-import kotlin.Unit;
 import app.icons.IconButtonComposables;
 import app.image.IconComposable;
 import app.layout.AlignmentConstants;
@@ -41,14 +40,15 @@ import app.ui.ModifierCompanion;
 import app.ui.ModifierHelper;
 import app.units.TextUnits;
 import app.widgets.ColumnSpacer;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import com.bnyro.translate.R;
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import com.bnyro.translate.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsContentLambda implements Function3 {
     public final int screenIndex;

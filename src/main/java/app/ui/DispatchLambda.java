@@ -58,16 +58,16 @@ import h0.t_2;
 
 import kotlin.Unit;
 
-import u.N_2;
-import u.n0_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import u.N_2;
+import u.n0_2;
 
 /**
  * Runs one of several small actions chosen by tag, with receiver and argument cast to the types

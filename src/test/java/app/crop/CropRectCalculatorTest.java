@@ -6,10 +6,10 @@ import static org.junit.Assert.assertNull;
 import android.graphics.Bitmap;
 import geometry.PackedOffset;
 import geometry.PackedSize;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import kotlin.jvm.internal.Ref;
 
 @RunWith(RobolectricTestRunner.class)
 public class CropRectCalculatorTest {

@@ -6,11 +6,11 @@ import static org.robolectric.RuntimeEnvironment.getApplication;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import java.util.*;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {

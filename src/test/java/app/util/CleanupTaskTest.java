@@ -3,11 +3,11 @@ package app.util;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import kotlin.jvm.internal.Ref;
 
 /** Kinds 0, 2 and 3 are disposed through DispatchLambda kinds 0, 1 and 4 (DispatchLambdaTest). */
 @RunWith(RobolectricTestRunner.class)

@@ -21,11 +21,11 @@ public final class BooleanArrayUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        boolean booleanValue = ((Boolean) value).booleanValue();
+        boolean checked = ((Boolean) value).booleanValue();
         // The array is written before onChange runs, so the listener always receives the updated
         // selection; index must lie within flags.
-        this.flags[this.index] = booleanValue;
-        this.state.setValue(Boolean.valueOf(booleanValue));
+        this.flags[this.index] = checked;
+        this.state.setValue(Boolean.valueOf(checked));
         this.onChange.invoke(this.flags);
         return kotlin.Unit.INSTANCE;
     }

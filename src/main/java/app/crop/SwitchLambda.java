@@ -50,7 +50,6 @@ public final class SwitchLambda implements Function1 {
                 LazyColumn.a(size, null, itemTypeLambda, new Y.d_2(-1091073711, languageItemContent, true));
                 return Unit.INSTANCE;
             case 1:
-                boolean booleanValue = ((Boolean) argument).booleanValue();
                 // Kind 1 flips the stored flag, persists the new value under the key in second,
                 // then reports it; the outer argument is ignored.
                 boolean enabled = !((Boolean) ((Q.Y_2) first).getValue()).booleanValue();

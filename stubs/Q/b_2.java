@@ -28,7 +28,7 @@ public class b_2 {
 
     /** A remembered effect: what it started is stopped when it leaves the composition. */
     public static final class Effect {
-        Object key = k_2.a;
+        Object key = k_2.Empty;
         E_2 disposable;
         Job job;
         CoroutineScope scope;

@@ -2,5 +2,5 @@
 package Q;
 
 public final class k_2 {
-    public static final T_2 a = new T_2();
+    public static final T_2 Empty = new T_2();
 }

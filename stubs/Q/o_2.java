@@ -164,13 +164,13 @@ public class o_2 extends compose.UiComposer {
             return group.slots.get(group.index++);
         }
         group.lastRead = false;
-        return k_2.a;
+        return k_2.Empty;
     }
 
     /** The value kept in the next slot, made by the factory the first time. */
     public Object remember(java.util.function.Supplier<Object> factory) {
         Object value = rememberedValue();
-        if (value == k_2.a) {
+        if (value == k_2.Empty) {
             value = factory.get();
             updateRememberedValue(value);
         }
@@ -192,7 +192,7 @@ public class o_2 extends compose.UiComposer {
     @Override
     public boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (previous == k_2.a || !java.util.Objects.equals(previous, value)) {
+        if (previous == k_2.Empty || !java.util.Objects.equals(previous, value)) {
             updateRememberedValue(value);
             return true;
         }

@@ -1,6 +1,6 @@
-// Stands in for Compose's empty slot marker under its descriptive name; the same object as Q.k_2.a.
+// Stands in for Compose's empty slot marker under its descriptive name; the same object as Q.k_2.Empty.
 package compose;
 
 public final class ComposerDefaults {
-    public static final Object empty = Q.k_2.a;
+    public static final Object empty = Q.k_2.Empty;
 }

@@ -22,9 +22,9 @@ class ComposeContentLambda(val action: Int, val first: Any?, val second: Any?) :
                 val context = first as Context
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // The downloading flag starts as false and is stored in a composer slot, so it
-                    // survives recomposition. Q.k_2.a marks an empty slot.
+                    // survives recomposition. Q.k_2.Empty marks an empty slot.
                     var remembered = composer.rememberedValue()
-                    val empty = Q.k_2.a
+                    val empty = Q.k_2.Empty
                     if (remembered === empty) {
                         remembered = Q.b_2.r(false)
                         composer.updateRememberedValue(remembered)

@@ -59,7 +59,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                     String name = (String) ((ArrayList) list).get(position);
                     composer.startReplaceGroup(1054557238);
                     Object rememberedValue = composer.rememberedValue();
-                    Q.T_2 composerEmptyMarker = Q.k_2.a;
+                    Q.T_2 composerEmptyMarker = Q.k_2.Empty;
                     // The row's checked state is seeded from the array only on first composition;
                     // later changes to the array do not reset it.
                     if (rememberedValue == composerEmptyMarker) {

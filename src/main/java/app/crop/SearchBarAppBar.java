@@ -62,7 +62,7 @@ public final class SearchBarAppBar implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Q.T_2 composerEmptyMarker = Q.k_2.a;
+                Q.T_2 composerEmptyMarker = Q.k_2.Empty;
                 c0.o_2 modifierCompanion = c0.o_2.a;
                 // Search mode: the field, its focus requester and the close action are created
                 // here; the other branch shows a search icon followed by the caller's content.

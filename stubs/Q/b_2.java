@@ -8,21 +8,21 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public class b_2 {
-    public static Y_2 r(Object value) {
+    public static Y_2 mutableStateOf(Object value) {
         return new Y_2(value);
     }
 
-    public static void v(B0.h_2 setter, o_2 composer, Object value) {
+    public static void set(B0.h_2 setter, o_2 composer, Object value) {
         composer.apply(setter, value);
     }
 
     /** The changed flags passed on to a composable that must run: the force bit is kept. */
-    public static int y(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags | 1;
     }
 
     /** Runs the effect after each composition that reaches it. */
-    public static void i(Function0 effect, o_2 composer) {
+    public static void sideEffect(Function0 effect, o_2 composer) {
         composer.applied.add(effect::invoke);
     }
 
@@ -86,7 +86,7 @@ public class b_2 {
     }
 
     /** The context's frame clock, or one waiting 16 ms a frame when the context holds none. */
-    public static androidx.compose.runtime.MonotonicFrameClock p(kotlin.coroutines.CoroutineContext context) {
+    public static androidx.compose.runtime.MonotonicFrameClock monotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
         androidx.compose.runtime.MonotonicFrameClock clock = context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
         return clock != null ? clock : new androidx.compose.runtime.MonotonicFrameClock();
     }

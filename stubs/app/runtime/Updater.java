@@ -3,7 +3,7 @@ package app.runtime;
 
 public final class Updater {
     public static MutableStateBox mutableStateOf(Object value) {
-        return Q.b_2.r(value);
+        return Q.b_2.mutableStateOf(value);
     }
 
     public static void set(app.node.ComposeNodeSetter setter, Composer composer, Object value) {

@@ -26,7 +26,7 @@ class ComposeContentLambda(val action: Int, val first: Any?, val second: Any?) :
                     var remembered = composer.rememberedValue()
                     val empty = Q.k_2.Empty
                     if (remembered === empty) {
-                        remembered = Q.b_2.r(false)
+                        remembered = Q.b_2.mutableStateOf(false)
                         composer.updateRememberedValue(remembered)
                     }
                     val downloading: R0_2 = remembered as Y_2

@@ -50,8 +50,8 @@ public final class CropScreens {
      */
     public static void crop(Bitmap bitmap, Function0 onBack, Function1 onCropped, Q.o_2 composer) {
         float viewHeight = VIEW_WIDTH * bitmap.getHeight() / bitmap.getWidth();
-        Q.Y_2 scale = (Q.Y_2) composer.remember(() -> Q.b_2.r(new PackedSize(VIEW_WIDTH / 2, viewHeight / 2)));
-        Q.Y_2 offset = (Q.Y_2) composer.remember(() -> Q.b_2.r(new PackedOffset(VIEW_WIDTH / 4, viewHeight / 4)));
+        Q.Y_2 scale = (Q.Y_2) composer.remember(() -> Q.b_2.mutableStateOf(new PackedSize(VIEW_WIDTH / 2, viewHeight / 2)));
+        Q.Y_2 offset = (Q.Y_2) composer.remember(() -> Q.b_2.mutableStateOf(new PackedOffset(VIEW_WIDTH / 4, viewHeight / 4)));
         Ref.ObjectRef rect = (Ref.ObjectRef) composer.remember(Ref.ObjectRef::new);
         pointer.PointerArea area = (pointer.PointerArea) composer.remember(pointer.PointerArea::new);
         CoroutineScope scope = Q.b_2.rememberCoroutineScope(composer);

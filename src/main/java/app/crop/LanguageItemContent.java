@@ -63,7 +63,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                     // The row's checked state is seeded from the array only on first composition;
                     // later changes to the array do not reset it.
                     if (rememberedValue == composerEmptyMarker) {
-                        rememberedValue = Q.b_2.r(Boolean.valueOf(((boolean[]) this.selected)[position]));
+                        rememberedValue = Q.b_2.mutableStateOf(Boolean.valueOf(((boolean[]) this.selected)[position]));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Q.Y_2 mutableStateBox = (Q.Y_2) rememberedValue;
@@ -80,15 +80,15 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Q.b_2.v(B0.j_2.f, composer, measure);
-                    Q.b_2.v(B0.j_2.e, composer, buildContext);
+                    Q.b_2.set(B0.j_2.f, composer, measure);
+                    Q.b_2.set(B0.j_2.e, composer, buildContext);
                     B0.h_2 composeNodeSetter = B0.j_2.g;
                     // The compound key hash is written to the node only when the node is new or
                     // the stored hash differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         d0.a_2.G(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
-                    Q.b_2.v(B0.j_2.d, composer, materialize);
+                    Q.b_2.set(B0.j_2.d, composer, materialize);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10));
                     a3_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     y.c_2.b(composer, d0.a_2.M(modifierCompanion));

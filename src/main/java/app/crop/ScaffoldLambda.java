@@ -25,7 +25,7 @@ public final class ScaffoldLambda implements Function2 {
         Q.o_2 composer = (Q.o_2) composerArg;
         // The incoming change mask is discarded and y(1) is passed, forcing the content to
         // recompose fully.
-        CropComposables.ScaffoldContent(duration, minWidth, maxWidth, onClick, composer, Q.b_2.y(1));
+        CropComposables.ScaffoldContent(duration, minWidth, maxWidth, onClick, composer, Q.b_2.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,13 +80,13 @@ public final class SearchBarAppBar implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Q.b_2.v(B0.j_2.f, composer, measure);
-                    Q.b_2.v(B0.j_2.e, composer, buildContext);
+                    Q.b_2.set(B0.j_2.f, composer, measure);
+                    Q.b_2.set(B0.j_2.e, composer, buildContext);
                     B0.h_2 composeNodeSetter = B0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         d0.a_2.G(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
-                    Q.b_2.v(B0.j_2.d, composer, materialize);
+                    Q.b_2.set(B0.j_2.d, composer, materialize);
                     h0.i focusManager = (h0.i) composer.consume(J0_2.i);
                     // The focus requester is remembered so the same instance is attached to the
                     // field and asked for focus.
@@ -103,7 +103,7 @@ public final class SearchBarAppBar implements Function3 {
                     }
                     // The remembered provider requests focus on the text field once this branch
                     // first enters composition.
-                    Q.b_2.i((Function0) rememberedValue2, composer);
+                    Q.b_2.sideEffect((Function0) rememberedValue2, composer);
                     float spacing = 10;
                     c0.r_2 iconModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13);
                     p0.f_2 icon = o4.l_2.p();
@@ -142,13 +142,13 @@ public final class SearchBarAppBar implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Q.b_2.v(B0.j_2.f, composer, measure2);
-                    Q.b_2.v(B0.j_2.e, composer, buildContext2);
+                    Q.b_2.set(B0.j_2.f, composer, measure2);
+                    Q.b_2.set(B0.j_2.e, composer, buildContext2);
                     B0.h_2 composeNodeSetter2 = B0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         d0.a_2.G(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter2);
                     }
-                    Q.b_2.v(B0.j_2.d, composer, materialize2);
+                    Q.b_2.set(B0.j_2.d, composer, materialize2);
                     p0.f_2 icon2 = a.a_2.w();
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == composerEmptyMarker) {

@@ -71,7 +71,7 @@ public final class TextContent implements Function2 {
             }
             default: {
                 Q.o_2 composer = (Q.o_2) composerArg;
-                TextComposables.TextItem(this.text, composer, Q.b_2.y(1));
+                TextComposables.TextItem(this.text, composer, Q.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ internal suspend fun ViewRefreshTask(
     view: v_2,
 ) {
     val context = coroutineContext
-    Q.b_2.p(context).E(V_2(a_2.f, 0))
+    Q.b_2.monotonicFrameClock(context).E(V_2(a_2.f, 0))
 
     val request = host.i()
     // With no trigger flow from the host, the task ends after the frame wait.

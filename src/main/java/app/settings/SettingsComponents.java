@@ -15,7 +15,7 @@ public final class SettingsComponents {
     public static void switchPreference(String key, boolean defaultValue, String title, String summary, Function1 onChange, Composer composer, int changed, int defaults) {
         Q.o_2 c = (Q.o_2) composer;
         c.startReplaceGroup(key.hashCode());
-        Object state = c.remember(() -> Q.b_2.r(app.resources.StringResources.readPreference(defaultValue, key)));
+        Object state = c.remember(() -> Q.b_2.mutableStateOf(app.resources.StringResources.readPreference(defaultValue, key)));
         c.node(1, "Row");
         app.state.ComposeText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         app.state.ComposeText.text(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -20,7 +20,7 @@ public class CropRectCalculatorTest {
         Ref.ObjectRef holder = new Ref.ObjectRef();
         holder.element = new model.CropRect(1, 1, 1, 1);
         new CropRectCalculator(bitmap, 100f, 100f, cropWidth, 100f, new SavedStateSetter(holder, 0),
-                Q.b_2.r(new PackedSize(frameWidth, frameHeight)), Q.b_2.r(new PackedOffset(x, y)), null).invoke(null, null);
+                Q.b_2.mutableStateOf(new PackedSize(frameWidth, frameHeight)), Q.b_2.mutableStateOf(new PackedOffset(x, y)), null).invoke(null, null);
         return (model.CropRect) holder.element;
     }
 

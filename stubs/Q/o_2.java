@@ -128,7 +128,7 @@ public class o_2 extends compose.UiComposer {
     /** The tree is built afresh on each composition, so a reused node is made again. */
     @Override
     public void useNode() {
-        createNode(B0.j_2.b);
+        createNode(B0.j_2.Constructor);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class o_2 extends compose.UiComposer {
     /** Adds a node of the given kind inside its own group; close it with endGroup(true). */
     public I_2 node(int key, String kind) {
         start(key, true);
-        createNode(B0.j_2.b);
+        createNode(B0.j_2.Constructor);
         I_2 node = current();
         node.kind = kind;
         return node;

@@ -2,7 +2,7 @@
 package Y;
 
 public class j_2 {
-    public static d_2 e(int key, Object block, Q.o_2 composer) {
+    public static d_2 rememberComposableLambda(int key, Object block, Q.o_2 composer) {
         d_2 remembered = (d_2) composer.remember(() -> new d_2(key, block, true));
         remembered.block = block;
         return remembered;

@@ -2,7 +2,7 @@
 package c0;
 
 public final class a_2 {
-    public static r_2 c(Q.o_2 composer, app.ui.Modifier modifier) {
+    public static r_2 materializeModifier(Q.o_2 composer, app.ui.Modifier modifier) {
         return (r_2) modifier;
     }
 }

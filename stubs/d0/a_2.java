@@ -3,7 +3,7 @@ package d0;
 
 public final class a_2 {
     /** Stores the key hash in its slot and writes it to the current node. */
-    public static void G(int hash, Q.o_2 composer, Object value, B0.h_2 setter) {
+    public static void applyCompositeKeyHash(int hash, Q.o_2 composer, Object value, B0.h_2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(setter, value);
     }

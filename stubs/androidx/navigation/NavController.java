@@ -51,7 +51,7 @@ public class NavController {
         R1.d_2 entry = (R1.d_2) screens.get(screens.size() - 1);
         composer.startReplaceGroup(System.identityHashCode(entry));
         Q.b_2.disposableEffect(entry, new app.crop.SwitchLambda(visible, entry, navigator, 4), composer);
-        Y.d_2 content = Y.j_2.e(1, new ocr.ComposeContentLambda(3, entry, y.O_2.a), composer);
+        Y.d_2 content = Y.j_2.rememberComposableLambda(1, new ocr.ComposeContentLambda(3, entry, y.O_2.a), composer);
         new ocr.ComposeContentLambda(2, saveable, content).invoke(composer, 0);
         composer.endGroup(false);
         List<R1.d_2> all = entries();

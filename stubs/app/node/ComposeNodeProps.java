@@ -2,9 +2,9 @@
 package app.node;
 
 public final class ComposeNodeProps {
-    public static final ComposeNodeFactory CONSTRUCTOR = B0.j_2.b;
-    public static final ComposeNodeSetter SET_MEASURE_POLICY = B0.j_2.f;
-    public static final ComposeNodeSetter SET_LOCAL_MAP = B0.j_2.e;
-    public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = B0.j_2.g;
-    public static final ComposeNodeSetter SET_MODIFIER = B0.j_2.d;
+    public static final ComposeNodeFactory CONSTRUCTOR = B0.j_2.Constructor;
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = B0.j_2.SetMeasurePolicy;
+    public static final ComposeNodeSetter SET_LOCAL_MAP = B0.j_2.SetResolvedCompositionLocals;
+    public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = B0.j_2.SetCompositeKeyHash;
+    public static final ComposeNodeSetter SET_MODIFIER = B0.j_2.SetModifier;
 }

@@ -72,23 +72,23 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                     y.N_2 measure = y.M_2.a(y.i.a, verticalAlignment, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     Q.j0_2 buildContext = composer.currentCompositionLocalMap();
-                    c0.r_2 materialize = c0.a_2.c(composer, modifierCompanion);
-                    B0.i composeNodeFactory = B0.j_2.b;
+                    c0.r_2 materialize = c0.a_2.materializeModifier(composer, modifierCompanion);
+                    B0.i composeNodeFactory = B0.j_2.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Q.b_2.set(B0.j_2.f, composer, measure);
-                    Q.b_2.set(B0.j_2.e, composer, buildContext);
-                    B0.h_2 composeNodeSetter = B0.j_2.g;
+                    Q.b_2.set(B0.j_2.SetMeasurePolicy, composer, measure);
+                    Q.b_2.set(B0.j_2.SetResolvedCompositionLocals, composer, buildContext);
+                    B0.h_2 composeNodeSetter = B0.j_2.SetCompositeKeyHash;
                     // The compound key hash is written to the node only when the node is new or
                     // the stored hash differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        d0.a_2.G(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
+                        d0.a_2.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
-                    Q.b_2.set(B0.j_2.d, composer, materialize);
+                    Q.b_2.set(B0.j_2.SetModifier, composer, materialize);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10));
                     a3_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     y.c_2.b(composer, d0.a_2.M(modifierCompanion));
@@ -129,7 +129,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                     // objects; the currently selected path comes from the state box.
                     TessLanguage tessLanguage = (TessLanguage) list.get(position);
                     composer.startReplaceGroup(264137669);
-                    IconButtonComposables.LanguageItem(tessLanguage.getPath(), tessLanguage.getSize(), (String) ((Q.Y_2) this.selected).getValue(), null, Y.j_2.e(-1777872769, new LanguageIconLambda(0, (Context) this.context, tessLanguage), composer), composer, 24576, 8);
+                    IconButtonComposables.LanguageItem(tessLanguage.getPath(), tessLanguage.getSize(), (String) ((Q.Y_2) this.selected).getValue(), null, Y.j_2.rememberComposableLambda(-1777872769, new LanguageIconLambda(0, (Context) this.context, tessLanguage), composer), composer, 24576, 8);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

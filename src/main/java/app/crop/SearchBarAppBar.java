@@ -44,7 +44,7 @@ public final class SearchBarAppBar implements Function3 {
                 }
                 // Kind 0 nests a kind 1 instance as the crossfade body, keyed on the query flag
                 // held in the state box.
-                a1.b_2.c(((Boolean) mutableStateBox.getValue()).booleanValue(), null, null, "search-bar-crossfade", Y.j_2.e(-599773844, new SearchBarAppBar(this.hint, this.onQueryChange, mutableStateBox, this.content), composer), composer, 27648);
+                a1.b_2.c(((Boolean) mutableStateBox.getValue()).booleanValue(), null, null, "search-bar-crossfade", Y.j_2.rememberComposableLambda(-599773844, new SearchBarAppBar(this.hint, this.onQueryChange, mutableStateBox, this.content), composer), composer, 27648);
                 return Unit.INSTANCE;
             }
             default: {
@@ -72,21 +72,21 @@ public final class SearchBarAppBar implements Function3 {
                     y.N_2 measure = y.M_2.a(y.i.a, verticalAlignment, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     Q.j0_2 buildContext = composer.currentCompositionLocalMap();
-                    c0.r_2 materialize = c0.a_2.c(composer, rowModifier);
-                    B0.i composeNodeFactory = B0.j_2.b;
+                    c0.r_2 materialize = c0.a_2.materializeModifier(composer, rowModifier);
+                    B0.i composeNodeFactory = B0.j_2.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Q.b_2.set(B0.j_2.f, composer, measure);
-                    Q.b_2.set(B0.j_2.e, composer, buildContext);
-                    B0.h_2 composeNodeSetter = B0.j_2.g;
+                    Q.b_2.set(B0.j_2.SetMeasurePolicy, composer, measure);
+                    Q.b_2.set(B0.j_2.SetResolvedCompositionLocals, composer, buildContext);
+                    B0.h_2 composeNodeSetter = B0.j_2.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        d0.a_2.G(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
+                        d0.a_2.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
-                    Q.b_2.set(B0.j_2.d, composer, materialize);
+                    Q.b_2.set(B0.j_2.SetModifier, composer, materialize);
                     h0.i focusManager = (h0.i) composer.consume(J0_2.i);
                     // The focus requester is remembered so the same instance is attached to the
                     // field and asked for focus.
@@ -134,21 +134,21 @@ public final class SearchBarAppBar implements Function3 {
                     y.N_2 measure2 = y.M_2.a(y.i.a, verticalAlignment, composer, 48);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     Q.j0_2 buildContext2 = composer.currentCompositionLocalMap();
-                    c0.r_2 materialize2 = c0.a_2.c(composer, modifierCompanion);
-                    B0.i composeNodeFactory2 = B0.j_2.b;
+                    c0.r_2 materialize2 = c0.a_2.materializeModifier(composer, modifierCompanion);
+                    B0.i composeNodeFactory2 = B0.j_2.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory2);
                     } else {
                         composer.useNode();
                     }
-                    Q.b_2.set(B0.j_2.f, composer, measure2);
-                    Q.b_2.set(B0.j_2.e, composer, buildContext2);
-                    B0.h_2 composeNodeSetter2 = B0.j_2.g;
+                    Q.b_2.set(B0.j_2.SetMeasurePolicy, composer, measure2);
+                    Q.b_2.set(B0.j_2.SetResolvedCompositionLocals, composer, buildContext2);
+                    B0.h_2 composeNodeSetter2 = B0.j_2.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                        d0.a_2.G(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter2);
+                        d0.a_2.applyCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter2);
                     }
-                    Q.b_2.set(B0.j_2.d, composer, materialize2);
+                    Q.b_2.set(B0.j_2.SetModifier, composer, materialize2);
                     p0.f_2 icon2 = a.a_2.w();
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == composerEmptyMarker) {

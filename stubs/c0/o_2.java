@@ -2,7 +2,7 @@
 package c0;
 
 public final class o_2 extends r_2 implements app.ui.ModifierCompanion {
-    public static final o_2 a = new o_2();
+    public static final o_2 INSTANCE = new o_2();
 
     private o_2() {
         super(null, null);

@@ -77,7 +77,7 @@ class ComposeContentLambda(val action: Int, val first: Any?, val second: Any?) :
                         B1_2.a(
                             3, 0, 390, 0L, 0L, composer,
                             androidx.compose.foundation.layout.c_2.e(
-                                androidx.compose.foundation.layout.b_2.f(c0.o_2.a, 10), 27
+                                androidx.compose.foundation.layout.b_2.f(c0.o_2.INSTANCE, 10), 27
                             )
                         )
                         composer.endGroup(false)

@@ -3,6 +3,6 @@ package androidx.compose.animation;
 
 public final class b_2 {
     public static c0.r_2 a(Object spec) {
-        return c0.o_2.a;
+        return c0.o_2.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Q.Y_2 mutableStateBox = (Q.Y_2) rememberedValue;
-                    c0.o_2 modifierCompanion = c0.o_2.a;
+                    c0.o_2 modifierCompanion = c0.o_2.INSTANCE;
                     c0.i verticalAlignment = c0.c_2.n;
                     y.N_2 measure = y.M_2.a(y.i.a, verticalAlignment, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
@@ -89,9 +89,9 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                         d0.a_2.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
                     Q.b_2.set(B0.j_2.SetModifier, composer, materialize);
-                    y.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10));
-                    a3_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    y.c_2.b(composer, d0.a_2.M(modifierCompanion));
+                    y.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10));
+                    a3_2.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y.c_2.Spacer(composer, d0.a_2.M(modifierCompanion));
                     boolean checked = ((Boolean) mutableStateBox.getValue()).booleanValue();
                     boolean changed = composer.changed(this.selected);
                     // Non-short-circuit ORs: every change check must run so the composer records it.

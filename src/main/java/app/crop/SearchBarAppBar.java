@@ -63,7 +63,7 @@ public final class SearchBarAppBar implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Q.T_2 composerEmptyMarker = Q.k_2.Empty;
-                c0.o_2 modifierCompanion = c0.o_2.a;
+                c0.o_2 modifierCompanion = c0.o_2.INSTANCE;
                 // Search mode: the field, its focus requester and the close action are created
                 // here; the other branch shows a search icon followed by the caller's content.
                 if (searching) {
@@ -113,7 +113,7 @@ public final class SearchBarAppBar implements Function3 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     CropComposables.ActionIcon(iconModifier, icon, (Function0) rememberedValue3, composer, 3078, 4);
-                    y.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing));
+                    y.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing));
                     c0.r_2 modifier = androidx.compose.foundation.layout.b_2.d(d0.a_2.M(androidx.compose.ui.focus.a_2.a(modifierCompanion, focusRequester)), -4);
                     E.i0_2 appearance = new E.i0_2(119);
                     // The key action captures the focus manager, so it is rebuilt if the ambient

@@ -6,7 +6,7 @@ import c0.r_2;
 
 public final class c_2 {
     /** Fills the maximum width. */
-    public static final r_2 a = c0.o_2.a;
+    public static final r_2 a = c0.o_2.INSTANCE;
 
     public static r_2 b(Modifier modifier, float height) {
         return (r_2) modifier;

@@ -147,7 +147,7 @@ public class MainActivity extends Activity {
                 block(2, new CropIconsContent(9, navigateTo("settings"))), composer);
         CoroutineScope scope = Q.b_2.rememberCoroutineScope(composer);
         N.t1_2.a((String) viewModel.input.text.getValue(), new SwitchLambda(viewModel.input, clipboard, hasClip, 3),
-                c0.o_2.a, false, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0);
+                c0.o_2.INSTANCE, false, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0);
         button(getString(R.string.paste), () -> {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ocr.LanguageNameLoader(viewModel, clipboard, null));
             return kotlin.Unit.INSTANCE;

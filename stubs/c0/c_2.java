@@ -2,5 +2,5 @@
 package c0;
 
 public final class c_2 {
-    public static final i n = new i("CenterVertically");
+    public static final i CenterVertically = new i("CenterVertically");
 }

@@ -2,5 +2,5 @@
 package y;
 
 public final class i {
-    public static final Object a = "Start";
+    public static final Object Start = "Start";
 }

@@ -68,8 +68,8 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                     }
                     Q.Y_2 mutableStateBox = (Q.Y_2) rememberedValue;
                     c0.o_2 modifierCompanion = c0.o_2.INSTANCE;
-                    c0.i verticalAlignment = c0.c_2.n;
-                    y.N_2 measure = y.M_2.a(y.i.a, verticalAlignment, composer, 48);
+                    c0.i verticalAlignment = c0.c_2.CenterVertically;
+                    y.N_2 measure = y.M_2.rowMeasurePolicy(y.i.Start, verticalAlignment, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     Q.j0_2 buildContext = composer.currentCompositionLocalMap();
                     c0.r_2 materialize = c0.a_2.materializeModifier(composer, modifierCompanion);
@@ -103,7 +103,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                         rememberedValue2 = new BooleanArrayUpdater((boolean[]) this.selected, position, (Function1) this.context, mutableStateBox);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    N.d0_2.a(checked, (Function1) rememberedValue2, null, false, null, composer, 0);
+                    N.d0_2.Checkbox(checked, (Function1) rememberedValue2, null, false, null, composer, 0);
                     composer.endGroup(true);
                     // The two endGroup calls close the row node and the group opened by
                     // startReplaceGroup, in that order.

@@ -51,7 +51,7 @@ public final class SearchBarAppBar implements Function3 {
                 boolean searching = ((Boolean) receiver).booleanValue();
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                c0.i verticalAlignment = c0.c_2.n;
+                c0.i verticalAlignment = c0.c_2.CenterVertically;
                 int dirty = changed;
                 // Bit 4 marks the boolean as changed; masked value 18 below means nothing changed
                 // and the mode may be skipped.
@@ -69,7 +69,7 @@ public final class SearchBarAppBar implements Function3 {
                 if (searching) {
                     composer.startReplaceGroup(-798509816);
                     c0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 15, 0.0f, 11);
-                    y.N_2 measure = y.M_2.a(y.i.a, verticalAlignment, composer, 48);
+                    y.N_2 measure = y.M_2.rowMeasurePolicy(y.i.Start, verticalAlignment, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     Q.j0_2 buildContext = composer.currentCompositionLocalMap();
                     c0.r_2 materialize = c0.a_2.materializeModifier(composer, rowModifier);
@@ -131,7 +131,7 @@ public final class SearchBarAppBar implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-796363996);
-                    y.N_2 measure2 = y.M_2.a(y.i.a, verticalAlignment, composer, 48);
+                    y.N_2 measure2 = y.M_2.rowMeasurePolicy(y.i.Start, verticalAlignment, composer, 48);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     Q.j0_2 buildContext2 = composer.currentCompositionLocalMap();
                     c0.r_2 materialize2 = c0.a_2.materializeModifier(composer, modifierCompanion);
